@@ -1,0 +1,74 @@
+package com.jieli.btsmart.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.jieli.btsmart.R;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
+    private static final int REQUEST = 5;
+
+    private HomeActivity start() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        return controller.get();
+    }
+
+    @Test
+    public void grantedPermissionAsksNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
+        HomeActivity activity = start();
+        assertNotNull(activity.findViewById(R.id.vp2_home));
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void deniedAndNeverAskShowTheirTips() {
+        HomeActivity activity = start();
+        assertEquals(REQUEST, shadowOf(activity).getLastRequestedPermission().requestCode);
+
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(PERMISSION, true);
+        activity.onRequestPermissionsResult(REQUEST, new String[]{PERMISSION}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(activity.getString(R.string.permissions_tips_01), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(PERMISSION, false);
+        activity.onRequestPermissionsResult(REQUEST, new String[]{PERMISSION}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(activity.getString(R.string.permissions_tips_02), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rationaleShowsTipsThenAsksAndGrantCloses() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(PERMISSION, true);
+        HomeActivity activity = start();
+
+        Fragment tips = activity.getSupportFragmentManager().findFragmentByTag(PermissionTipsDialog.class.getSimpleName());
+        assertTrue(tips instanceof PermissionTipsDialog);
+        TextView text = tips.requireView().findViewById(R.id.tv_tips);
+        assertEquals(activity.getString(R.string.notification_permission_desc), text.getText().toString());
+        assertEquals(REQUEST, shadowOf(activity).getLastRequestedPermission().requestCode);
+
+        activity.onRequestPermissionsResult(REQUEST, new String[]{PERMISSION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(PermissionTipsDialog.class.getSimpleName()));
+        assertNull(ShadowToast.getLatestToast());
+    }
+}
