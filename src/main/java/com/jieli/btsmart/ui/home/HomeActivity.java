@@ -1,28 +1,66 @@
 package com.jieli.btsmart.ui.home;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.jieli.btsmart.R;
+import com.jieli.btsmart.ui.device.DeviceListFragmentModify;
+import com.jieli.btsmart.ui.multimedia.MultimediaFragment;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
 
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * The launcher: the home screen. It asks for the notification permission when it starts.
+ * The launcher: the home screen with its device and multimedia tabs. It asks for the
+ * notification permission when it starts.
  */
 public class HomeActivity extends AppCompatActivity {
 
     private PermissionTipsDialog mPermissionTipsDialog;
+    private ViewPager2 mViewPager;
+    private View[] mTabs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        initTabs();
         HomeActivityPermissionsDispatcher.onPostNotificationPermissionGrantWithPermissionCheck(this);
+    }
+
+    private void initTabs() {
+        mTabs = new View[]{findViewById(R.id.tab_device), findViewById(R.id.tab_multimedia)};
+        mViewPager = findViewById(R.id.vp2_home);
+        mViewPager.setAdapter(new FragmentStateAdapter(this) {
+            @NonNull
+            @Override
+            public Fragment createFragment(int position) {
+                return position == 0 ? new DeviceListFragmentModify() : new MultimediaFragment();
+            }
+
+            @Override
+            public int getItemCount() {
+                return mTabs.length;
+            }
+        });
+        mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                for (int i = 0; i < mTabs.length; i++) mTabs[i].setSelected(i == position);
+            }
+        });
+        for (int i = 0; i < mTabs.length; i++) {
+            final int position = i;
+            mTabs[i].setOnClickListener(v -> mViewPager.setCurrentItem(position, false));
+        }
+        mTabs[0].setSelected(true);
     }
 
     @Override

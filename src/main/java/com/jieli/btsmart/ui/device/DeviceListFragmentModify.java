@@ -1,0 +1,138 @@
+package com.jieli.btsmart.ui.device;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.jieli.bluetooth.bean.BleScanMessage;
+import com.jieli.bluetooth.bean.history.HistoryBluetoothDevice;
+import com.jieli.bluetooth.impl.JL_BluetoothManager;
+import com.jieli.bluetooth.interfaces.bluetooth.BluetoothEventListener;
+import com.jieli.btsmart.R;
+import com.jieli.btsmart.databinding.FragmentDeviceListBinding;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+import com.jieli.btsmart.util.UIHelper;
+
+import java.util.List;
+
+import permissions.dispatcher.PermissionRequest;
+
+/**
+ * The device tab: asks for location, then Bluetooth permission, then scans; lists the history
+ * and found devices, and a click connects one.
+ */
+public class DeviceListFragmentModify extends Fragment {
+    private static final int SCAN_TIMEOUT = 30 * 1000;
+
+    private FragmentDeviceListBinding mBinding;
+    private DeviceListAdapter mAdapter;
+    private JL_BluetoothManager mBtManager;
+    private PermissionTipsDialog mPermissionTipsDialog;
+
+    private final BluetoothEventListener mEventListener = new BluetoothEventListener() {
+        @Override
+        public void onDiscovery(BluetoothDevice device, BleScanMessage bleScanMessage) {
+            if (mAdapter != null) mAdapter.addDevice(device);
+        }
+
+        @Override
+        public void onConnection(BluetoothDevice device, int status) {
+            if (mAdapter != null) mAdapter.setConnectedDevice(mBtManager.getConnectedDevice());
+        }
+    };
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = FragmentDeviceListBinding.inflate(inflater, container, false);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        UIHelper.hide(mBinding.tvDeviceListNoNetwork);
+        mAdapter = new DeviceListAdapter();
+        mAdapter.setOnItemClickListener((adapter, v, position) -> mBtManager.connect(mAdapter.getItem(position)));
+        mBinding.rlDeviceListContainer.setLayoutManager(new LinearLayoutManager(requireContext()));
+        mBinding.rlDeviceListContainer.setAdapter(mAdapter);
+        mBtManager = JL_BluetoothManager.getInstance(requireContext());
+        mBtManager.addEventListener(mEventListener);
+        showHistoryDevices();
+        DeviceListFragmentModifyPermissionsDispatcher.requestLocationPermissionForScanWithPermissionCheck(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mBtManager.removeEventListener(mEventListener);
+        mBtManager.stopScan();
+        dismissPermissionTipsDialog();
+        mBinding = null;
+        mAdapter = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        dismissPermissionTipsDialog();
+        DeviceListFragmentModifyPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+    }
+
+    private void showHistoryDevices() {
+        List<HistoryBluetoothDevice> history = mBtManager.getHistoryBluetoothDeviceList();
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (history == null || bluetoothAdapter == null) return;
+        for (HistoryBluetoothDevice device : history) {
+            if (BluetoothAdapter.checkBluetoothAddress(device.getAddress())) {
+                mAdapter.addDevice(bluetoothAdapter.getRemoteDevice(device.getAddress()));
+            }
+        }
+        mAdapter.setConnectedDevice(mBtManager.getConnectedDevice());
+    }
+
+    void requestLocationPermissionForScan() {
+        DeviceListFragmentModifyPermissionsDispatcher.requestBluetoothPermissionWithPermissionCheck(this);
+    }
+
+    void showRelationForLocationPermission(PermissionRequest request) {
+        showPermissionTips(R.string.scan_bt_location_permission, request);
+    }
+
+    void onLocationDenied() {
+        Toast.makeText(requireContext(), R.string.permissions_tips_01, Toast.LENGTH_SHORT).show();
+    }
+
+    void requestBluetoothPermission() {
+        mBtManager.startScan(SCAN_TIMEOUT);
+    }
+
+    void showBluetoothPermissionTips(PermissionRequest request) {
+        showPermissionTips(R.string.connect_bt_permission, request);
+    }
+
+    void bluetoothPermissionDenied() {
+        Toast.makeText(requireContext(), R.string.permissions_tips_01, Toast.LENGTH_SHORT).show();
+    }
+
+    private void showPermissionTips(int tips, PermissionRequest request) {
+        dismissPermissionTipsDialog();
+        mPermissionTipsDialog = new PermissionTipsDialog.Builder().tips(getString(tips)).build();
+        mPermissionTipsDialog.show(requireFragmentManager(), PermissionTipsDialog.class.getSimpleName());
+        request.proceed();
+    }
+
+    private void dismissPermissionTipsDialog() {
+        if (mPermissionTipsDialog == null) return;
+        mPermissionTipsDialog.dismissAllowingStateLoss();
+        mPermissionTipsDialog = null;
+    }
+}
