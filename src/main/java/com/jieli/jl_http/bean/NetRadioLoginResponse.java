@@ -1,0 +1,22 @@
+package com.jieli.jl_http.bean;
+
+/**
+ * The net radio server's login answer.
+ */
+public class NetRadioLoginResponse<T> {
+    private int code;
+    private String msg;
+    private T data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public T getData() {
+        return data;
+    }
+}
