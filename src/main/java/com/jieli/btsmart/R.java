@@ -1808,6 +1808,7 @@ public final class R {
         public static int fragment_device_list = 2131492978;
         public static int fragment_device_settings2 = 2131492979;
         public static int fragment_dual_dev_connect = 2131492980;
+        public static int fragment_edit_screen_saver = 2131493206;
         public static int fragment_eq = 2131492981;
         public static int fragment_eq_advanced_set = 2131492982;
         public static int fragment_face_to_face_record = 2131492983;
@@ -1841,6 +1842,7 @@ public final class R {
         public static int fragment_record_translation = 2131493011;
         public static int fragment_resource_list = 2131493012;
         public static int fragment_scene_denoise = 2131493013;
+        public static int fragment_screen_savers = 2131493207;
         public static int fragment_search_device = 2131493014;
         public static int fragment_search_device_list = 2131493015;
         public static int fragment_select_language = 2131493016;
@@ -1851,6 +1853,7 @@ public final class R {
         public static int fragment_translate = 2131493021;
         public static int fragment_translation_session = 2131493022;
         public static int fragment_upload_resource = 2131493023;
+        public static int fragment_upload_screen_saver = 2131493208;
         public static int fragment_voice_check_sensitivity = 2131493024;
         public static int item_add_image = 2131493027;
         public static int item_alarm = 2131493028;
