@@ -30,6 +30,7 @@ public class DataBindingLayoutsTest {
             {R.layout.dialog_fm_search, DialogFmSearchBindingImpl.class},
             {R.layout.dialog_net_radio_region, DialogNetRadioRegionBindingImpl.class},
             {R.layout.dialog_tip_state, DialogTipStateBindingImpl.class},
+            {R.layout.fragment_eq_advanced_set, FragmentEqAdvancedSetBindingImpl.class},
             {R.layout.fragment_id3_control, FragmentId3ControlBindingImpl.class},
             {R.layout.fragment_language_set, FragmentLanguageSetBindingImpl.class},
             {R.layout.fragment_net_radio_control, FragmentNetRadioControlBindingImpl.class},
