@@ -1,0 +1,7 @@
+package com.jieli.bluetooth.bean;
+
+/**
+ * Options of the Bluetooth manager (this version uses the defaults).
+ */
+public class BluetoothOption {
+}

@@ -1,0 +1,144 @@
+package com.jieli.bluetooth.standin;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.jieli.bluetooth.bean.base.CommandBase;
+import com.jieli.bluetooth.bean.device.fm.FmCommand;
+import com.jieli.bluetooth.bean.device.fm.FmStatusInfo;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for the headset's firmware (the device end of the data link), which is hardware and not
+ * served. It is an FM receiver that finds the stations below and an FM transmitter, answers the FM
+ * commands the app sends and reports back over the link, a search one station at a time.
+ */
+public class Headset {
+    public interface Link {
+        void onReply(CommandBase reply);
+    }
+
+    private static final int[] STATIONS = {876, 915, 971, 1003, 1067};
+    private static final int MIN_FREQ = 875;
+    private static final int MAX_FREQ = 1080;
+    private static final long SEARCH_STEP_MS = 300;
+
+    private final String mEdrAddress;
+    private final Link mLink;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final List<Integer> mChannels = new ArrayList<>();
+    private boolean mPlay;
+    private int mFreq = MIN_FREQ;
+    private int mTxFreq = 1000;
+
+    public Headset(String edrAddress, Link link) {
+        mEdrAddress = edrAddress;
+        mLink = link;
+    }
+
+    public String getEdrAddress() {
+        return mEdrAddress;
+    }
+
+    public void close() {
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
+    public void receive(CommandBase cmd) {
+        switch (cmd.getOpCode()) {
+            case FmCommand.GET_FM_STATUS:
+                break;
+            case FmCommand.FM_PLAY_OR_PAUSE:
+                mPlay = !mPlay;
+                break;
+            case FmCommand.FM_PREV_CHANNEL:
+            case FmCommand.FM_NEXT_CHANNEL:
+                if (!mChannels.isEmpty()) {
+                    int index = Collections.binarySearch(mChannels, mFreq);
+                    boolean next = cmd.getOpCode() == FmCommand.FM_NEXT_CHANNEL;
+                    int size = mChannels.size();
+                    // off a channel, binarySearch gives -(insertion point) - 1
+                    if (index < 0) index = next ? -index - 2 : -index - 1;
+                    index = ((next ? index + 1 : index - 1) % size + size) % size;
+                    tune(mChannels.get(index));
+                }
+                break;
+            case FmCommand.FM_PLAY_FREQ:
+                if (cmd.getParam() >= MIN_FREQ && cmd.getParam() <= MAX_FREQ) tune(cmd.getParam());
+                break;
+            case FmCommand.FM_SEARCH:
+                search(cmd.getParam());
+                break;
+            case FmCommand.FM_SEARCH_STOP:
+                endSearch();
+                return;
+            case FmCommand.GET_FM_TX_FREQ:
+                reply(cmd.getOpCode(), mTxFreq);
+                return;
+            case FmCommand.SET_FM_TX_FREQ:
+                if (cmd.getParam() >= MIN_FREQ && cmd.getParam() <= MAX_FREQ) mTxFreq = cmd.getParam();
+                reply(cmd.getOpCode(), mTxFreq);
+                return;
+            default:
+                return;
+        }
+        replyStatus(cmd.getOpCode());
+    }
+
+    private void tune(int freq) {
+        mFreq = freq;
+        mPlay = true;
+    }
+
+    private void search(int mode) {
+        mHandler.removeCallbacksAndMessages(null);
+        mPlay = false;
+        List<Integer> found = new ArrayList<>();
+        if (mode == FmCommand.SEARCH_ALL) {
+            mChannels.clear();
+            for (int station : STATIONS) found.add(station);
+        } else {
+            // forward is down the band, backward up it: the nearest station that way
+            for (int station : STATIONS) {
+                if (mode == FmCommand.SEARCH_FORWARD ? station < mFreq : station > mFreq) found.add(station);
+            }
+            if (mode == FmCommand.SEARCH_FORWARD) Collections.reverse(found);
+            if (!found.isEmpty()) found = found.subList(0, 1);
+        }
+        step(found, 0);
+    }
+
+    private void step(List<Integer> found, int index) {
+        mHandler.postDelayed(() -> {
+            if (index >= found.size()) {
+                if (!mChannels.isEmpty() && found.size() > 1) mFreq = mChannels.get(0);
+                mPlay = true;
+                endSearch();
+                return;
+            }
+            mFreq = found.get(index);
+            if (!mChannels.contains(mFreq)) {
+                mChannels.add(mFreq);
+                Collections.sort(mChannels);
+            }
+            replyStatus(FmCommand.FM_SEARCH);
+            step(found, index + 1);
+        }, SEARCH_STEP_MS);
+    }
+
+    private void endSearch() {
+        mHandler.removeCallbacksAndMessages(null);
+        replyStatus(FmCommand.FM_SEARCH_STOP);
+    }
+
+    private void replyStatus(int opCode) {
+        reply(opCode, new FmStatusInfo(mPlay, mFreq, 0));
+    }
+
+    private void reply(int opCode, Object response) {
+        mLink.onReply(new CommandBase(opCode, 0).setResponse(response));
+    }
+}
