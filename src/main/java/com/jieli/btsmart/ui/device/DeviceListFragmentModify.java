@@ -1,11 +1,11 @@
 package com.jieli.btsmart.ui.device;
 
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -16,9 +16,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.jieli.bluetooth.bean.BleScanMessage;
 import com.jieli.bluetooth.bean.history.HistoryBluetoothDevice;
 import com.jieli.bluetooth.impl.JL_BluetoothManager;
-import com.jieli.bluetooth.interfaces.bluetooth.BluetoothEventListener;
+import com.jieli.bluetooth.utils.BluetoothUtil;
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.databinding.FragmentDeviceListBinding;
+import com.jieli.btsmart.tool.bluetooth.BTEventCallback;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
 import com.jieli.btsmart.util.UIHelper;
 
@@ -37,11 +38,20 @@ public class DeviceListFragmentModify extends Fragment {
     private DeviceListAdapter mAdapter;
     private JL_BluetoothManager mBtManager;
     private PermissionTipsDialog mPermissionTipsDialog;
+    private boolean mScanRequested;
+    private final ViewTreeObserver.OnWindowFocusChangeListener mFocusListener = hasFocus -> {
+        if (hasFocus) requestScan();
+    };
 
-    private final BluetoothEventListener mEventListener = new BluetoothEventListener() {
+    private final BTEventCallback mEventListener = new BTEventCallback() {
+        @Override
+        public void onDiscovery(BluetoothDevice device) {
+            if (mAdapter != null) mAdapter.addDevice(device);
+        }
+
         @Override
         public void onDiscovery(BluetoothDevice device, BleScanMessage bleScanMessage) {
-            if (mAdapter != null) mAdapter.addDevice(device);
+            onDiscovery(device);
         }
 
         @Override
@@ -67,11 +77,24 @@ public class DeviceListFragmentModify extends Fragment {
         mBtManager = JL_BluetoothManager.getInstance(requireContext());
         mBtManager.addEventListener(mEventListener);
         showHistoryDevices();
+        // Only one permission request can be under way: the scan is asked for once the screen
+        // has the user's focus, not while another request (the home's) holds it.
+        if (view.hasWindowFocus()) {
+            requestScan();
+        } else {
+            view.getViewTreeObserver().addOnWindowFocusChangeListener(mFocusListener);
+        }
+    }
+
+    private void requestScan() {
+        if (mScanRequested) return;
+        mScanRequested = true;
         DeviceListFragmentModifyPermissionsDispatcher.requestLocationPermissionForScanWithPermissionCheck(this);
     }
 
     @Override
     public void onDestroyView() {
+        mBinding.getRoot().getViewTreeObserver().removeOnWindowFocusChangeListener(mFocusListener);
         mBtManager.removeEventListener(mEventListener);
         mBtManager.stopScan();
         dismissPermissionTipsDialog();
@@ -89,12 +112,8 @@ public class DeviceListFragmentModify extends Fragment {
 
     private void showHistoryDevices() {
         List<HistoryBluetoothDevice> history = mBtManager.getHistoryBluetoothDeviceList();
-        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        if (history == null || bluetoothAdapter == null) return;
         for (HistoryBluetoothDevice device : history) {
-            if (BluetoothAdapter.checkBluetoothAddress(device.getAddress())) {
-                mAdapter.addDevice(bluetoothAdapter.getRemoteDevice(device.getAddress()));
-            }
+            mAdapter.addDevice(BluetoothUtil.getRemoteDevice(device.getAddress()));
         }
         mAdapter.setConnectedDevice(mBtManager.getConnectedDevice());
     }
