@@ -54,7 +54,7 @@ public class NetRadioDetailsFragment extends Fragment {
             header.setLifecycleOwner(getViewLifecycleOwner());
             header.setNetRadioViewModel(viewModel);
             header.setNetRadioDetailsViewModel(detailsViewModel);
-            header.getRoot().setOnClickListener(v -> NetRadioRegionDialog.show(getParentFragmentManager()));
+            header.getRoot().setOnClickListener(v -> NetRadioRegionDialog.show(getChildFragmentManager()));
             adapter.addHeaderView(header.getRoot());
             detailsViewModel.radiosLiveData.observe(getViewLifecycleOwner(), adapter::setList);
             detailsViewModel.refreshingLiveData.observe(getViewLifecycleOwner(), mBinding.refreshLayoutNetRadioDetails::setRefreshing);
