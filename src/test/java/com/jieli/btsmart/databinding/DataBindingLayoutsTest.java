@@ -33,12 +33,17 @@ public class DataBindingLayoutsTest {
             {R.layout.fragment_eq_advanced_set, FragmentEqAdvancedSetBindingImpl.class},
             {R.layout.fragment_id3_control, FragmentId3ControlBindingImpl.class},
             {R.layout.fragment_language_set, FragmentLanguageSetBindingImpl.class},
+            {R.layout.fragment_net_radio, FragmentNetRadioBindingImpl.class},
             {R.layout.fragment_net_radio_control, FragmentNetRadioControlBindingImpl.class},
             {R.layout.fragment_net_radio_details, FragmentNetRadioDetailsBindingImpl.class},
             {R.layout.fragment_pc_slave, FragmentPcSlaveBindingImpl.class},
             {R.layout.fragment_search_device_list, FragmentSearchDeviceListBindingImpl.class},
             {R.layout.fragment_spdif, FragmentSpdifBindingImpl.class},
             {R.layout.item_app_settings, ItemAppSettingsBindingImpl.class},
+            {R.layout.item_current_region, ItemCurrentRegionBindingImpl.class},
+            {R.layout.item_freq_collect, ItemFreqCollectBindingImpl.class},
+            {R.layout.item_net_radio, ItemNetRadioBindingImpl.class},
+            {R.layout.item_net_radio_region, ItemNetRadioRegionBindingImpl.class},
             {R.layout.item_region_collect_manage, ItemRegionCollectManageBindingImpl.class},
     };
 
