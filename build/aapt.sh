@@ -11,8 +11,8 @@ res=(); pkgs=()
 for a in "$T"/aar/*.aar; do
   d="$T/aar-x/$(basename "$a" .aar)"
   # native libraries and their headers (OpenCV: 270 MB) are of no use on the JVM host
-  x=(); if unzip -Z1 "$a" | grep -E '^(jni|prefab)/' >/dev/null; then x=(-x 'jni/*' 'prefab/*'); fi
-  unzip -qo "$a" "${x[@]}" -d "$d"
+  mapfile -t x < <(unzip -Z1 "$a" | grep -oE '^(jni|prefab)/' | sort -u | sed 's/$/*/')
+  unzip -qo "$a" ${x[@]+-x "${x[@]}"} -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes"
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
