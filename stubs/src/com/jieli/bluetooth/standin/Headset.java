@@ -32,7 +32,7 @@ public class Headset {
     private final List<Integer> mChannels = new ArrayList<>();
     private boolean mPlay;
     private int mFreq = MIN_FREQ;
-    private int mTxFreq = 1000;
+    private final int mTxFreq = 1000;
 
     public Headset(String edrAddress, Link link) {
         mEdrAddress = edrAddress;
@@ -76,10 +76,6 @@ public class Headset {
                 endSearch();
                 return;
             case FmCommand.GET_FM_TX_FREQ:
-                reply(cmd.getOpCode(), mTxFreq);
-                return;
-            case FmCommand.SET_FM_TX_FREQ:
-                if (cmd.getParam() >= MIN_FREQ && cmd.getParam() <= MAX_FREQ) mTxFreq = cmd.getParam();
                 reply(cmd.getOpCode(), mTxFreq);
                 return;
             default:

@@ -67,7 +67,11 @@ public class JL_BluetoothManager {
 
     private void release() {
         mHandler.removeCallbacksAndMessages(null);
-        mContext.unregisterReceiver(mReceiver);
+        try {
+            mContext.unregisterReceiver(mReceiver);
+        } catch (IllegalArgumentException ignored) {
+            // the application's receivers are gone already
+        }
         if (mConnectedDevice != null) mOperation.closeLink(mConnectedDevice);
         mCallbackHelper.destroy();
     }
