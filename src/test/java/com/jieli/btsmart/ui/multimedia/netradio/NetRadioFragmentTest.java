@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +47,7 @@ import cloud.CloudServer;
 public class NetRadioFragmentTest {
     private static CloudServer server;
     private ContentActivity activity;
+    private Fragment fragment;
     private FragmentNetRadioBinding binding;
     private NetRadioViewModel viewModel;
     private NetRadioDetailsViewModel details;
@@ -66,7 +69,7 @@ public class NetRadioFragmentTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class)
                 .putExtra(ContentActivity.KEY_FRAGMENT_TAG, NetRadioFragment.class.getCanonicalName());
         activity = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(NetRadioFragment.class.getCanonicalName());
+        fragment = activity.getSupportFragmentManager().findFragmentByTag(NetRadioFragment.class.getCanonicalName());
         binding = DataBindingUtil.getBinding(fragment.requireView());
         ViewModelProvider provider = NetRadioFragment.viewModels(fragment);
         viewModel = provider.get(NetRadioViewModel.class);
@@ -114,5 +117,23 @@ public class NetRadioFragmentTest {
         binding.ibNetControlCollection.performClick();
         waitFor(() -> R.drawable.ic_net_radio_collection_sel == drawableOf(binding.ibNetControlCollection));
         assertEquals("World News Hour", details.collectedRadiosLiveData.getValue().get(0).getName());
+    }
+
+    @Test
+    public void regionChooserBrowsesTheRegionTapped() {
+        RecyclerView list = activity.findViewById(R.id.rv_net_radio_details);
+        ((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.TRUE, viewModel.dropDownState.getValue());
+        Fragment page = fragment.getChildFragmentManager().getFragments().get(0);
+        DialogFragment chooser = (DialogFragment) page.getChildFragmentManager().findFragmentByTag(NetRadioRegionDialog.class.getSimpleName());
+        RecyclerView regions = chooser.requireView().findViewById(R.id.rv_regions);
+        waitFor(() -> regions.getChildCount() == 3);
+        regions.getChildAt(1).findViewById(R.id.bt_item_freq_collect).performClick();
+
+        waitFor(() -> "Jazz Lounge".equals(details.radiosLiveData.getValue().get(0).getName()));
+        assertEquals("Music", details.browseRegionLiveData.getValue().getName());
+        assertEquals(Boolean.FALSE, viewModel.dropDownState.getValue());
+        assertTrue(chooser.isRemoving() || !chooser.isAdded());
     }
 }
