@@ -1,0 +1,99 @@
+package com.jieli.btsmart.ui.test.log;
+
+import android.os.Bundle;
+import android.text.format.Formatter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.jieli.btsmart.R;
+import com.jieli.btsmart.databinding.FragmentLogFileBinding;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import permissions.dispatcher.PermissionRequest;
+
+/**
+ * Lists the app's log files. The list is read when the screen starts, once storage may be read.
+ */
+public class LogFileFragment extends Fragment {
+    public static final String LOG_DIR_NAME = "logs";
+
+    private FragmentLogFileBinding mBinding;
+    private final LogFileAdapter mAdapter = new LogFileAdapter();
+    private PermissionTipsDialog mPermissionTipsDialog;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        mBinding = FragmentLogFileBinding.inflate(inflater, container, false);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mBinding.viewToolBar.tvTitle.setText(R.string.log_file);
+        mBinding.viewToolBar.tvLeft.setOnClickListener(v -> requireActivity().finish());
+        mBinding.rvLogFile.setLayoutManager(new LinearLayoutManager(requireContext()));
+        mBinding.rvLogFile.setAdapter(mAdapter);
+        File dir = requireContext().getExternalFilesDir(LOG_DIR_NAME);
+        if (dir != null) LogFileFragmentPermissionsDispatcher.readStoragePermissionAllowWithPermissionCheck(this, dir.getPath());
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        dismissPermissionTipsDialog();
+        LogFileFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+    }
+
+    void readStoragePermissionAllow(String path) {
+        File[] files = new File(path).listFiles(File::isFile);
+        List<File> list = files == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(files));
+        list.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        mAdapter.setList(list);
+    }
+
+    void showRelationFromStoragePermission(PermissionRequest request) {
+        mPermissionTipsDialog = new PermissionTipsDialog.Builder()
+                .tips(getString(R.string.permission_storage))
+                .build();
+        mPermissionTipsDialog.show(getChildFragmentManager(), PermissionTipsDialog.class.getSimpleName());
+        request.proceed();
+    }
+
+    void onDeniedFromStoragePermission() {
+        Toast.makeText(requireContext(), R.string.permissions_tips_01, Toast.LENGTH_SHORT).show();
+    }
+
+    private void dismissPermissionTipsDialog() {
+        if (mPermissionTipsDialog == null) return;
+        mPermissionTipsDialog.dismissAllowingStateLoss();
+        mPermissionTipsDialog = null;
+    }
+
+    private static class LogFileAdapter extends BaseQuickAdapter<File, BaseViewHolder> {
+        LogFileAdapter() {
+            super(R.layout.item_log_file);
+        }
+
+        @Override
+        protected void convert(@NonNull BaseViewHolder holder, File file) {
+            holder.setText(R.id.tv_file_name, file.getName());
+            holder.setText(R.id.tv_file_size, Formatter.formatFileSize(getContext(), file.length()));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.jieli.bluetooth.bean.translation;
+
+/**
+ * Stand-in for the Bluetooth SDK's TranslationMode, which is not served: the translation mode
+ * the app asks for.
+ */
+public class TranslationMode {
+    public static final int MODE_SIMULTANEOUS_INTERPRETING = 1;
+    public static final int MODE_CALL_TRANSLATION = 2;
+    public static final int MODE_FACE_TO_FACE_TRANSLATION = 3;
+
+    private final int mode;
+
+    public TranslationMode(int mode) {
+        this.mode = mode;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+}
