@@ -19,6 +19,9 @@ import com.jieli.btsmart.R;
 import com.jieli.btsmart.databinding.FragmentLocalMusicBinding;
 import com.jieli.btsmart.databinding.FragmentMultimediaBinding;
 import com.jieli.btsmart.ui.ContentActivity;
+import com.jieli.btsmart.ui.multimedia.control.FMControlFragment;
+import com.jieli.btsmart.ui.multimedia.control.FMTXControlFragment;
+import com.jieli.btsmart.ui.multimedia.netradio.NetRadioFragment;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
 
 import java.util.ArrayList;
@@ -36,10 +39,6 @@ public class MultimediaFragment extends Fragment {
     public static final int TYPE_FM_TRANSMIT = 2;
     public static final int TYPE_NET_RADIO = 3;
     public static final int TYPE_LOCAL_MUSIC = 4;
-
-    static final String FRAGMENT_FM_RECEIVE = "com.jieli.btsmart.ui.multimedia.control.FMControlFragment";
-    static final String FRAGMENT_FM_TRANSMIT = "com.jieli.btsmart.ui.multimedia.control.FMTXControlFragment";
-    static final String FRAGMENT_NET_RADIO = "com.jieli.btsmart.ui.multimedia.control.NetRadioFragment";
 
     private FragmentMultimediaBinding mBinding;
     private FragmentLocalMusicBinding mLocalMusicBinding;
@@ -100,13 +99,13 @@ public class MultimediaFragment extends Fragment {
         String fragmentName;
         switch (type) {
             case TYPE_FM_RECEIVE:
-                fragmentName = FRAGMENT_FM_RECEIVE;
+                fragmentName = FMControlFragment.class.getName();
                 break;
             case TYPE_FM_TRANSMIT:
-                fragmentName = FRAGMENT_FM_TRANSMIT;
+                fragmentName = FMTXControlFragment.class.getName();
                 break;
             case TYPE_NET_RADIO:
-                fragmentName = FRAGMENT_NET_RADIO;
+                fragmentName = NetRadioFragment.class.getName();
                 break;
             default:
                 return;

@@ -48,6 +48,8 @@ public class QRCodeScanActivity extends AppCompatActivity {
         setContentView(mBinding.getRoot());
         mBinding.viewTopBar.tvTitle.setText(R.string.scan_qr_code);
         mBinding.viewTopBar.tvLeft.setOnClickListener(v -> finish());
+        mBinding.btnSelectFromAlbum.setImageResource(R.drawable.ic_photo_white);
+        mBinding.btnFlashlight.setImageResource(R.drawable.ic_flashlight_black);
         mBinding.btnFlashlight.setOnClickListener(v -> {
             mFlashlightOn = !mFlashlightOn;
             mBinding.btnFlashlight.setImageResource(mFlashlightOn ? R.drawable.ic_flashlight_white : R.drawable.ic_flashlight_black);

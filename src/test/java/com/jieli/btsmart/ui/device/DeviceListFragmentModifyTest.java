@@ -33,7 +33,8 @@ public class DeviceListFragmentModifyTest {
     private DeviceListFragmentModify start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class)
                 .putExtra(ContentActivity.KEY_FRAGMENT_TAG, DeviceListFragmentModify.class.getName());
-        activity = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
+        // the scan is asked for once the screen has the user's focus
+        activity = Robolectric.buildActivity(ContentActivity.class, intent).setup().windowFocusChanged(true).get();
         shadowOf(Looper.getMainLooper()).idle();
         return (DeviceListFragmentModify) activity.getSupportFragmentManager().findFragmentByTag(DeviceListFragmentModify.class.getName());
     }

@@ -11,7 +11,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.jieli.btsmart.R;
+import com.jieli.btsmart.ui.device.DeviceListFragmentModify;
+import com.jieli.btsmart.ui.multimedia.MultimediaFragment;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
 
 import org.junit.Test;
@@ -70,5 +74,21 @@ public class HomeActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(PermissionTipsDialog.class.getSimpleName()));
         assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void tabsSwitchBetweenDeviceListAndMultimedia() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
+        HomeActivity activity = start();
+        ViewPager2 pager = activity.findViewById(R.id.vp2_home);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("f0") instanceof DeviceListFragmentModify);
+        assertTrue(activity.findViewById(R.id.tab_device).isSelected());
+
+        activity.findViewById(R.id.tab_multimedia).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(activity.findViewById(R.id.tab_multimedia).isSelected());
+        assertTrue(!activity.findViewById(R.id.tab_device).isSelected());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("f1") instanceof MultimediaFragment);
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.ui.ContentActivity;
+import com.jieli.btsmart.ui.multimedia.netradio.NetRadioFragment;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
 
 import org.junit.Test;
@@ -84,7 +85,7 @@ public class MultimediaFragmentTest {
         fragment.onRequestPermissionsResult(13, LOCATION, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContentActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(MultimediaFragment.FRAGMENT_NET_RADIO, next.getStringExtra(ContentActivity.KEY_FRAGMENT_TAG));
+        assertEquals(NetRadioFragment.class.getName(), next.getStringExtra(ContentActivity.KEY_FRAGMENT_TAG));
     }
 
     public static class MediaProvider extends ContentProvider {
