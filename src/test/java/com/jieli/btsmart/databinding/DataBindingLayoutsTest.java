@@ -3,18 +3,20 @@ package com.jieli.btsmart.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.jieli.btsmart.R;
+import com.jieli.btsmart.tool.room.entity.FMCollectInfoEntity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +33,8 @@ public class DataBindingLayoutsTest {
             {R.layout.dialog_net_radio_region, DialogNetRadioRegionBindingImpl.class},
             {R.layout.dialog_tip_state, DialogTipStateBindingImpl.class},
             {R.layout.fragment_eq_advanced_set, FragmentEqAdvancedSetBindingImpl.class},
+            {R.layout.fragment_fm_control, FragmentFmControlBindingImpl.class},
+            {R.layout.fragment_fmtx_control, FragmentFmtxControlBindingImpl.class},
             {R.layout.fragment_id3_control, FragmentId3ControlBindingImpl.class},
             {R.layout.fragment_language_set, FragmentLanguageSetBindingImpl.class},
             {R.layout.fragment_net_radio, FragmentNetRadioBindingImpl.class},
@@ -45,6 +49,7 @@ public class DataBindingLayoutsTest {
             {R.layout.item_net_radio, ItemNetRadioBindingImpl.class},
             {R.layout.item_net_radio_region, ItemNetRadioRegionBindingImpl.class},
             {R.layout.item_region_collect_manage, ItemRegionCollectManageBindingImpl.class},
+            {R.layout.layout_fm_common, LayoutFmCommonBindingImpl.class},
     };
 
     private FragmentActivity activity;
@@ -54,16 +59,14 @@ public class DataBindingLayoutsTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T inflate(int layout, Class<?> impl) throws Exception {
-        View root = LayoutInflater.from(activity).inflate(layout, null, false);
-        return (T) impl.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
+    private <T extends ViewDataBinding> T inflate(int layout) {
+        return DataBindingUtil.inflate(LayoutInflater.from(activity), layout, null, false);
     }
 
     @Test
     public void everyLayoutGetsItsImplWithEveryViewBound() throws Exception {
         for (Object[] row : LAYOUTS) {
-            ViewDataBinding binding = inflate((Integer) row[0], (Class<?>) row[1]);
+            ViewDataBinding binding = inflate((Integer) row[0]);
             assertEquals(row[1], binding.getClass());
             binding.executePendingBindings();
             for (Field field : binding.getClass().getFields()) {
@@ -75,8 +78,8 @@ public class DataBindingLayoutsTest {
     }
 
     @Test
-    public void tipStateShowsTipsAndIcon() throws Exception {
-        DialogTipStateBinding binding = inflate(R.layout.dialog_tip_state, DialogTipStateBindingImpl.class);
+    public void tipStateShowsTipsAndIcon() {
+        DialogTipStateBinding binding = inflate(R.layout.dialog_tip_state);
         binding.setTips("Connecting");
         binding.setResId(R.drawable.ic_net_radio_play);
         binding.executePendingBindings();
@@ -89,8 +92,8 @@ public class DataBindingLayoutsTest {
     }
 
     @Test
-    public void regionCollectManageFollowsManageState() throws Exception {
-        ItemRegionCollectManageBinding binding = inflate(R.layout.item_region_collect_manage, ItemRegionCollectManageBindingImpl.class);
+    public void regionCollectManageFollowsManageState() {
+        ItemRegionCollectManageBinding binding = inflate(R.layout.item_region_collect_manage);
         binding.setLifecycleOwner(activity);
         MutableLiveData<Boolean> state = new MutableLiveData<>(false);
         binding.setManageState(state);
@@ -101,5 +104,17 @@ public class DataBindingLayoutsTest {
         state.setValue(true);
         binding.executePendingBindings();
         assertEquals(activity.getString(R.string.finish), text.getText().toString());
+    }
+
+    @Test
+    public void freqCollectShowsFreqInMHzAndMarksThePlayingOne() {
+        ItemFreqCollectBinding binding = inflate(R.layout.item_freq_collect);
+        FMCollectInfoEntity entity = new FMCollectInfoEntity();
+        entity.freq = 875;
+        binding.setFmCollectInfoEntity(entity);
+        binding.setIsPlay(true);
+        binding.executePendingBindings();
+        assertEquals("87.5", binding.btItemFreqCollect.getText().toString());
+        assertTrue(binding.btItemFreqCollect.isSelected());
     }
 }
