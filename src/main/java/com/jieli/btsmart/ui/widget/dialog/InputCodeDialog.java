@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.databinding.DialogInputCodeBinding;
+import com.jieli.btsmart.ui.qrcode.QRCodeScanActivity;
 
 import permissions.dispatcher.PermissionRequest;
 import permissions.dispatcher.PermissionUtils;
@@ -24,8 +25,6 @@ import permissions.dispatcher.PermissionUtils;
  * Asks for a broadcast code (4 to 16 bytes), typed or read from a QR code with the camera.
  */
 public class InputCodeDialog extends CommonDialog {
-    static final String QR_CODE_SCAN_ACTIVITY = "com.jieli.btsmart.ui.qrcode.QRCodeScanActivity";
-    static final String KEY_SCAN_RESULT = "scan_result";
     static final int REQUEST_SCAN_QR_CODE = 1;
     static final String[] CAMERA = {"android.permission.CAMERA"};
 
@@ -77,7 +76,7 @@ public class InputCodeDialog extends CommonDialog {
     }
 
     void onCameraPermissionGrant() {
-        startActivityForResult(new Intent().setClassName(requireContext(), QR_CODE_SCAN_ACTIVITY), REQUEST_SCAN_QR_CODE);
+        startActivityForResult(new Intent(requireContext(), QRCodeScanActivity.class), REQUEST_SCAN_QR_CODE);
     }
 
     void onCameraPermissionShowRationale(PermissionRequest request) {
@@ -123,7 +122,7 @@ public class InputCodeDialog extends CommonDialog {
 
     static String scanResult(int requestCode, int resultCode, @Nullable Intent data) {
         if (requestCode != REQUEST_SCAN_QR_CODE || resultCode != Activity.RESULT_OK || data == null) return null;
-        return data.getStringExtra(KEY_SCAN_RESULT);
+        return data.getStringExtra(QRCodeScanActivity.KEY_SCAN_RESULT);
     }
 
     static void togglePasswordState(EditText editText, ImageButton button) {

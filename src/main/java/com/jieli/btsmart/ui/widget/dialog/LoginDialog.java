@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.databinding.DialogLoginBinding;
+import com.jieli.btsmart.ui.qrcode.QRCodeScanActivity;
 
 import permissions.dispatcher.PermissionRequest;
 import permissions.dispatcher.PermissionUtils;
@@ -67,8 +68,7 @@ public class LoginDialog extends CommonDialog {
     }
 
     void onCameraPermissionGrant() {
-        startActivityForResult(new Intent().setClassName(requireContext(), InputCodeDialog.QR_CODE_SCAN_ACTIVITY),
-                InputCodeDialog.REQUEST_SCAN_QR_CODE);
+        startActivityForResult(new Intent(requireContext(), QRCodeScanActivity.class), InputCodeDialog.REQUEST_SCAN_QR_CODE);
     }
 
     void onCameraPermissionShowRationale(PermissionRequest request) {

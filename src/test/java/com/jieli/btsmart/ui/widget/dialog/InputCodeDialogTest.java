@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.ui.ContentActivity;
+import com.jieli.btsmart.ui.qrcode.QRCodeScanActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,9 +45,9 @@ public class InputCodeDialogTest {
         InputCodeDialog dialog = show();
         dialog.requireView().findViewById(R.id.tv_scan_qr_code).performClick();
         Intent scan = shadowOf(activity).peekNextStartedActivityForResult().intent;
-        assertEquals(InputCodeDialog.QR_CODE_SCAN_ACTIVITY, scan.getComponent().getClassName());
+        assertEquals(QRCodeScanActivity.class.getName(), scan.getComponent().getClassName());
 
-        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(InputCodeDialog.KEY_SCAN_RESULT, "12345678"));
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra(QRCodeScanActivity.KEY_SCAN_RESULT, "12345678"));
         dialog.requireView().findViewById(R.id.btn_sure).performClick();
         assertEquals("12345678", results.get(0));
     }

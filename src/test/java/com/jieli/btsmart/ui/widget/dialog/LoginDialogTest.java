@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.ui.ContentActivity;
+import com.jieli.btsmart.ui.qrcode.QRCodeScanActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class LoginDialogTest {
     public void grantedCameraOpensTheScanner() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
         show().requireView().findViewById(R.id.tv_login_scan_code).performClick();
-        assertEquals(InputCodeDialog.QR_CODE_SCAN_ACTIVITY,
+        assertEquals(QRCodeScanActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
