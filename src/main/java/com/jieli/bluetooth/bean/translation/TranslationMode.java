@@ -1,8 +1,7 @@
 package com.jieli.bluetooth.bean.translation;
 
 /**
- * Stand-in for the Bluetooth SDK's TranslationMode, which is not served: the translation mode
- * the app asks for.
+ * The translation mode the app asks for.
  */
 public class TranslationMode {
     public static final int MODE_SIMULTANEOUS_INTERPRETING = 1;
