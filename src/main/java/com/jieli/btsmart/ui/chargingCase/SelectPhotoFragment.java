@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.data.model.chargingcase.ResourceMsg;
 import com.jieli.btsmart.databinding.DialogSelectPhotoBinding;
-import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,7 +38,7 @@ public class SelectPhotoFragment extends Fragment {
 
     private DialogSelectPhotoBinding mBinding;
     private ResourceMsg mResourceMsg;
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
 
     @Nullable
     @Override
@@ -67,7 +67,7 @@ public class SelectPhotoFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         SelectPhotoFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
@@ -112,15 +112,15 @@ public class SelectPhotoFragment extends Fragment {
     }
 
     void onShowRationaleCameraPermission(PermissionRequest request) {
-        showPermissionTips(request, R.string.take_photo_camera_permission);
+        mPermissionTips.show(getChildFragmentManager(), getString(R.string.take_photo_camera_permission), request);
     }
 
     void onShowRationaleStoragePermission(PermissionRequest request) {
-        showPermissionTips(request, R.string.select_photo_storage_permission);
+        mPermissionTips.show(getChildFragmentManager(), getString(R.string.select_photo_storage_permission), request);
     }
 
     void onShowRationaleStoragePermissionBy33(PermissionRequest request) {
-        showPermissionTips(request, R.string.select_photo_storage_permission);
+        mPermissionTips.show(getChildFragmentManager(), getString(R.string.select_photo_storage_permission), request);
     }
 
     void onDeniedCameraPermission() {
@@ -133,17 +133,5 @@ public class SelectPhotoFragment extends Fragment {
 
     void onDeniedStoragePermissionBy33() {
         onDeniedStoragePermission();
-    }
-
-    private void showPermissionTips(PermissionRequest request, int tipsId) {
-        mPermissionTipsDialog = new PermissionTipsDialog.Builder().tips(getString(tipsId)).build();
-        mPermissionTipsDialog.show(getChildFragmentManager(), PermissionTipsDialog.class.getSimpleName());
-        request.proceed();
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
     }
 }

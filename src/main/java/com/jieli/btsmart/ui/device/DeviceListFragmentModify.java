@@ -20,7 +20,7 @@ import com.jieli.bluetooth.utils.BluetoothUtil;
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.databinding.FragmentDeviceListBinding;
 import com.jieli.btsmart.tool.bluetooth.BTEventCallback;
-import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
 import com.jieli.btsmart.util.UIHelper;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class DeviceListFragmentModify extends Fragment {
     private FragmentDeviceListBinding mBinding;
     private DeviceListAdapter mAdapter;
     private JL_BluetoothManager mBtManager;
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
     private boolean mScanRequested;
     private final ViewTreeObserver.OnWindowFocusChangeListener mFocusListener = hasFocus -> {
         if (hasFocus) requestScan();
@@ -97,7 +97,7 @@ public class DeviceListFragmentModify extends Fragment {
         mBinding.getRoot().getViewTreeObserver().removeOnWindowFocusChangeListener(mFocusListener);
         mBtManager.removeEventListener(mEventListener);
         mBtManager.stopScan();
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         mBinding = null;
         mAdapter = null;
         super.onDestroyView();
@@ -106,7 +106,7 @@ public class DeviceListFragmentModify extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         DeviceListFragmentModifyPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
@@ -123,7 +123,7 @@ public class DeviceListFragmentModify extends Fragment {
     }
 
     void showRelationForLocationPermission(PermissionRequest request) {
-        showPermissionTips(R.string.scan_bt_location_permission, request);
+        mPermissionTips.show(requireFragmentManager(), getString(R.string.scan_bt_location_permission), request);
     }
 
     void onLocationDenied() {
@@ -135,23 +135,10 @@ public class DeviceListFragmentModify extends Fragment {
     }
 
     void showBluetoothPermissionTips(PermissionRequest request) {
-        showPermissionTips(R.string.connect_bt_permission, request);
+        mPermissionTips.show(requireFragmentManager(), getString(R.string.connect_bt_permission), request);
     }
 
     void bluetoothPermissionDenied() {
         Toast.makeText(requireContext(), R.string.permissions_tips_01, Toast.LENGTH_SHORT).show();
-    }
-
-    private void showPermissionTips(int tips, PermissionRequest request) {
-        dismissPermissionTipsDialog();
-        mPermissionTipsDialog = new PermissionTipsDialog.Builder().tips(getString(tips)).build();
-        mPermissionTipsDialog.show(requireFragmentManager(), PermissionTipsDialog.class.getSimpleName());
-        request.proceed();
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
     }
 }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.ui.device.DeviceListFragmentModify;
 import com.jieli.btsmart.ui.multimedia.MultimediaFragment;
-import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
 
 import permissions.dispatcher.PermissionRequest;
 
@@ -23,7 +23,7 @@ import permissions.dispatcher.PermissionRequest;
  */
 public class HomeActivity extends AppCompatActivity {
 
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
     private ViewPager2 mViewPager;
     private View[] mTabs;
 
@@ -66,7 +66,7 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         HomeActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
@@ -76,17 +76,7 @@ public class HomeActivity extends AppCompatActivity {
 
     void onPostNotificationPermissionShowRationale(PermissionRequest request) {
         // The tips stay at the top while the system asks, and go with its answer.
-        mPermissionTipsDialog = new PermissionTipsDialog.Builder()
-                .tips(getString(R.string.notification_permission_desc))
-                .build();
-        mPermissionTipsDialog.show(getSupportFragmentManager(), PermissionTipsDialog.class.getSimpleName());
-        request.proceed();
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
+        mPermissionTips.show(getSupportFragmentManager(), getString(R.string.notification_permission_desc), request);
     }
 
     void onPostNotificationPermissionNeverAsk() {

@@ -22,7 +22,7 @@ import com.jieli.btsmart.ui.ContentActivity;
 import com.jieli.btsmart.ui.multimedia.control.FMControlFragment;
 import com.jieli.btsmart.ui.multimedia.control.FMTXControlFragment;
 import com.jieli.btsmart.ui.multimedia.netradio.NetRadioFragment;
-import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public class MultimediaFragment extends Fragment {
     private FragmentMultimediaBinding mBinding;
     private FragmentLocalMusicBinding mLocalMusicBinding;
     private LocalMusicAdapter mLocalMusicAdapter;
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -73,7 +73,7 @@ public class MultimediaFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         mBinding = null;
         mLocalMusicBinding = null;
         mLocalMusicAdapter = null;
@@ -83,7 +83,7 @@ public class MultimediaFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         MultimediaFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
@@ -114,7 +114,7 @@ public class MultimediaFragment extends Fragment {
     }
 
     void showRelationForLocationPermission(PermissionRequest request) {
-        showPermissionTips(R.string.net_radio_location_permission, request);
+        mPermissionTips.show(requireFragmentManager(), getString(R.string.net_radio_location_permission), request);
     }
 
     void onLocationDenied() {
@@ -126,7 +126,7 @@ public class MultimediaFragment extends Fragment {
     }
 
     void showRelationForExternalStoragePermission(PermissionRequest request) {
-        showPermissionTips(R.string.music_function_storage_permission, request);
+        mPermissionTips.show(requireFragmentManager(), getString(R.string.music_function_storage_permission), request);
     }
 
     void onStorageDenied() {
@@ -138,7 +138,7 @@ public class MultimediaFragment extends Fragment {
     }
 
     void onMediaAudioPermissionShowRationale(PermissionRequest request) {
-        showPermissionTips(R.string.music_function_storage_permission, request);
+        mPermissionTips.show(requireFragmentManager(), getString(R.string.music_function_storage_permission), request);
     }
 
     void onMediaAudioPermissionDenied() {
@@ -166,18 +166,5 @@ public class MultimediaFragment extends Fragment {
 
     private void showTips(int tips) {
         Toast.makeText(requireContext(), tips, Toast.LENGTH_SHORT).show();
-    }
-
-    private void showPermissionTips(int tips, PermissionRequest request) {
-        dismissPermissionTipsDialog();
-        mPermissionTipsDialog = new PermissionTipsDialog.Builder().tips(getString(tips)).build();
-        mPermissionTipsDialog.show(requireFragmentManager(), PermissionTipsDialog.class.getSimpleName());
-        request.proceed();
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
     }
 }

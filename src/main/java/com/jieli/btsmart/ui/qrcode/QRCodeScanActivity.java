@@ -21,7 +21,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.databinding.ActivityQrcodeScanBinding;
-import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public class QRCodeScanActivity extends AppCompatActivity {
     private static final int REQUEST_CODE_PICK_IMAGE = 0x1201;
 
     private ActivityQrcodeScanBinding mBinding;
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
     private boolean mFlashlightOn;
 
     @Override
@@ -65,14 +65,14 @@ public class QRCodeScanActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         super.onDestroy();
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         QRCodeScanActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
@@ -119,7 +119,7 @@ public class QRCodeScanActivity extends AppCompatActivity {
     }
 
     void showRelationForStoragePermission(PermissionRequest request) {
-        showPermissionTips(request);
+        mPermissionTips.show(getSupportFragmentManager(), getString(R.string.select_photo_storage_permission), request);
     }
 
     void onStoragePermissionDenied() {
@@ -131,23 +131,10 @@ public class QRCodeScanActivity extends AppCompatActivity {
     }
 
     void showRelationForStoragePermissionBy33(PermissionRequest request) {
-        showPermissionTips(request);
+        mPermissionTips.show(getSupportFragmentManager(), getString(R.string.select_photo_storage_permission), request);
     }
 
     void onStoragePermissionDeniedBy33() {
         Toast.makeText(this, R.string.select_photo_storage_permission_tips, Toast.LENGTH_SHORT).show();
-    }
-
-    private void showPermissionTips(PermissionRequest request) {
-        dismissPermissionTipsDialog();
-        mPermissionTipsDialog = new PermissionTipsDialog.Builder().tips(getString(R.string.select_photo_storage_permission)).build();
-        mPermissionTipsDialog.show(getSupportFragmentManager(), PermissionTipsDialog.class.getSimpleName());
-        request.proceed();
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
     }
 }

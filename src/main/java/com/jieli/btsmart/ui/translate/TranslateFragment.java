@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jieli.bluetooth.bean.translation.TranslationMode;
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.databinding.FragmentTranslateBinding;
-import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
 
 import java.io.File;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public class TranslateFragment extends Fragment {
     static final int REQUEST_TAKE_PHOTO = 1;
 
     private FragmentTranslateBinding mBinding;
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
     TranslationMode mCurrentMode;
     MediaRecorder mRecorder;
 
@@ -73,7 +73,7 @@ public class TranslateFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         TranslateFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
@@ -99,7 +99,7 @@ public class TranslateFragment extends Fragment {
     }
 
     void onRecordPermissionShowRationale(PermissionRequest request) {
-        showPermissionTips(request, R.string.record_audio_permission);
+        mPermissionTips.show(getChildFragmentManager(), getString(R.string.record_audio_permission), request);
     }
 
     void onRecordPermissionDenied() {
@@ -111,7 +111,7 @@ public class TranslateFragment extends Fragment {
     }
 
     void onCameraPermissionShowRationale(PermissionRequest request) {
-        showPermissionTips(request, R.string.camera_permission_desc);
+        mPermissionTips.show(getChildFragmentManager(), getString(R.string.camera_permission_desc), request);
     }
 
     void onCameraPermissionDenied() {
@@ -123,7 +123,7 @@ public class TranslateFragment extends Fragment {
     }
 
     void onReadPhoneStatePermissionShowRationale(PermissionRequest request) {
-        showPermissionTips(request, R.string.read_phone_state_permission);
+        mPermissionTips.show(getChildFragmentManager(), getString(R.string.read_phone_state_permission), request);
     }
 
     void onReadPhoneStatePermissionDenied() {
@@ -144,18 +144,6 @@ public class TranslateFragment extends Fragment {
 
     private void showTips(int tipsId) {
         Toast.makeText(requireContext(), tipsId, Toast.LENGTH_SHORT).show();
-    }
-
-    private void showPermissionTips(PermissionRequest request, int tipsId) {
-        mPermissionTipsDialog = new PermissionTipsDialog.Builder().tips(getString(tipsId)).build();
-        mPermissionTipsDialog.show(getChildFragmentManager(), PermissionTipsDialog.class.getSimpleName());
-        request.proceed();
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
     }
 
     private class ModeAdapter extends BaseQuickAdapter<TranslationMode, BaseViewHolder> {

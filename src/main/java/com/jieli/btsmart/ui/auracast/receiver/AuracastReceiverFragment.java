@@ -19,7 +19,7 @@ import com.jieli.btsmart.R;
 import com.jieli.btsmart.data.model.auracast.AuracastRecordState;
 import com.jieli.btsmart.databinding.FragmentAuracastReceiverBinding;
 import com.jieli.btsmart.ui.qrcode.QRCodeScanActivity;
-import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
 import com.jieli.btsmart.util.UIHelper;
 
 import permissions.dispatcher.PermissionRequest;
@@ -36,7 +36,7 @@ public class AuracastReceiverFragment extends Fragment {
     private FragmentAuracastReceiverBinding mBinding;
     private AuracastRecordStateAdapter mRecordAdapter;
     private AuracastRecordStateAdapter mUsableAdapter;
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -70,7 +70,7 @@ public class AuracastReceiverFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         mBinding = null;
         super.onDestroyView();
     }
@@ -78,7 +78,7 @@ public class AuracastReceiverFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         AuracastReceiverFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
         // The dispatcher acts on grants only.
         if (!PermissionUtils.verifyPermissions(grantResults)) onCameraPermissionDenied();
@@ -130,19 +130,10 @@ public class AuracastReceiverFragment extends Fragment {
     }
 
     void onCameraPermissionShowRationale(PermissionRequest request) {
-        dismissPermissionTipsDialog();
-        mPermissionTipsDialog = new PermissionTipsDialog.Builder().tips(getString(R.string.camera_permission_desc)).build();
-        mPermissionTipsDialog.show(requireFragmentManager(), PermissionTipsDialog.class.getSimpleName());
-        request.proceed();
+        mPermissionTips.show(requireFragmentManager(), getString(R.string.camera_permission_desc), request);
     }
 
     void onCameraPermissionDenied() {
         Toast.makeText(requireContext(), R.string.camera_permission_denied_tips, Toast.LENGTH_SHORT).show();
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
     }
 }

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.databinding.FragmentLogFileBinding;
-import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
+import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class LogFileFragment extends Fragment {
 
     private FragmentLogFileBinding mBinding;
     private final LogFileAdapter mAdapter = new LogFileAdapter();
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
 
     @Nullable
     @Override
@@ -56,7 +56,7 @@ public class LogFileFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         LogFileFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
@@ -68,21 +68,11 @@ public class LogFileFragment extends Fragment {
     }
 
     void showRelationFromStoragePermission(PermissionRequest request) {
-        mPermissionTipsDialog = new PermissionTipsDialog.Builder()
-                .tips(getString(R.string.permission_storage))
-                .build();
-        mPermissionTipsDialog.show(getChildFragmentManager(), PermissionTipsDialog.class.getSimpleName());
-        request.proceed();
+        mPermissionTips.show(getChildFragmentManager(), getString(R.string.permission_storage), request);
     }
 
     void onDeniedFromStoragePermission() {
         Toast.makeText(requireContext(), R.string.permissions_tips_01, Toast.LENGTH_SHORT).show();
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
     }
 
     private static class LogFileAdapter extends BaseQuickAdapter<File, BaseViewHolder> {

@@ -29,7 +29,7 @@ public class InputCodeDialog extends CommonDialog {
     static final String[] CAMERA = {"android.permission.CAMERA"};
 
     private DialogInputCodeBinding mBinding;
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
 
     protected InputCodeDialog(Builder builder) {
         super(builder);
@@ -63,7 +63,7 @@ public class InputCodeDialog extends CommonDialog {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         InputCodeDialogPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
         if (!PermissionUtils.verifyPermissions(grantResults)) onCameraPermissionDenied();
     }
@@ -80,17 +80,11 @@ public class InputCodeDialog extends CommonDialog {
     }
 
     void onCameraPermissionShowRationale(PermissionRequest request) {
-        mPermissionTipsDialog = showPermissionTips(this, request);
+        mPermissionTips.show(getChildFragmentManager(), getString(R.string.camera_permission_desc), request);
     }
 
     void onCameraPermissionDenied() {
         showTips(getString(R.string.camera_permission_denied_tips));
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
     }
 
     /** Shows the camera tips first when the system says so, then asks for the camera. */
@@ -110,14 +104,6 @@ public class InputCodeDialog extends CommonDialog {
                 onCameraPermissionDenied();
             }
         });
-    }
-
-    static PermissionTipsDialog showPermissionTips(CommonDialog dialog, PermissionRequest request) {
-        PermissionTipsDialog tips = new PermissionTipsDialog.Builder()
-                .tips(dialog.getString(R.string.camera_permission_desc)).build();
-        tips.show(dialog.getChildFragmentManager(), PermissionTipsDialog.class.getSimpleName());
-        request.proceed();
-        return tips;
     }
 
     static String scanResult(int requestCode, int resultCode, @Nullable Intent data) {

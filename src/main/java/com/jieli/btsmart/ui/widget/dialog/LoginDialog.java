@@ -22,7 +22,7 @@ import permissions.dispatcher.PermissionUtils;
 public class LoginDialog extends CommonDialog {
 
     private DialogLoginBinding mBinding;
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
 
     protected LoginDialog(Builder builder) {
         super(builder);
@@ -55,7 +55,7 @@ public class LoginDialog extends CommonDialog {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         LoginDialogPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
         if (!PermissionUtils.verifyPermissions(grantResults)) onCameraPermissionDenied();
     }
@@ -72,17 +72,11 @@ public class LoginDialog extends CommonDialog {
     }
 
     void onCameraPermissionShowRationale(PermissionRequest request) {
-        mPermissionTipsDialog = InputCodeDialog.showPermissionTips(this, request);
+        mPermissionTips.show(getChildFragmentManager(), getString(R.string.camera_permission_desc), request);
     }
 
     void onCameraPermissionDenied() {
         showTips(getString(R.string.camera_permission_denied_tips));
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
     }
 
     /** Shows the camera tips first when the system says so, then asks for the camera. */

@@ -27,7 +27,7 @@ import permissions.dispatcher.PermissionRequest;
 public class SaveQRCodeDialog extends CommonDialog {
 
     private DialogSaveQrCodeBinding mBinding;
-    private PermissionTipsDialog mPermissionTipsDialog;
+    private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
 
     protected SaveQRCodeDialog(Builder builder) {
         super(builder);
@@ -57,7 +57,7 @@ public class SaveQRCodeDialog extends CommonDialog {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        dismissPermissionTipsDialog();
+        mPermissionTips.dismiss();
         SaveQRCodeDialogPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
@@ -82,19 +82,11 @@ public class SaveQRCodeDialog extends CommonDialog {
     }
 
     void showRationaleByWritePermission(PermissionRequest request) {
-        mPermissionTipsDialog = new PermissionTipsDialog.Builder().tips(getString(R.string.write_permission_tips)).build();
-        mPermissionTipsDialog.show(getChildFragmentManager(), PermissionTipsDialog.class.getSimpleName());
-        request.proceed();
+        mPermissionTips.show(getChildFragmentManager(), getString(R.string.write_permission_tips), request);
     }
 
     void onDeniedByWritePermission() {
         showTips(getString(R.string.permissions_tips_01));
-    }
-
-    private void dismissPermissionTipsDialog() {
-        if (mPermissionTipsDialog == null) return;
-        mPermissionTipsDialog.dismissAllowingStateLoss();
-        mPermissionTipsDialog = null;
     }
 
     public static class Builder extends CommonDialog.Builder {
