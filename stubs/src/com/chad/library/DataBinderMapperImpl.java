@@ -1,15 +1,12 @@
 package com.chad.library;
 
-import android.util.SparseArray;
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -17,17 +14,9 @@ import java.util.List;
  * ship: the library has no data-binding layouts, so it maps none.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
-      final Object tag = view.getTag();
-      if(tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-    }
     return null;
   }
 
@@ -38,34 +27,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    return 0;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    return InnerBrLookup.sKeys.get(localId);
+    return localId == 0 ? "_all" : null;
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    return result;
-  }
-
-  private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
-
-    static {
-      sKeys.put(0, "_all");
-    }
-  }
-
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    return Collections.singletonList(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
   }
 }

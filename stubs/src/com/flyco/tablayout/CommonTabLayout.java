@@ -37,11 +37,8 @@ public class CommonTabLayout extends LinearLayout {
             tab.setPadding(0, 24, 0, 24);
             int position = i;
             tab.setOnClickListener(v -> {
-                boolean reselect = position == mCurrentTab;
                 setCurrentTab(position);
-                if (mListener == null) return;
-                if (reselect) mListener.onTabReselect(position);
-                else mListener.onTabSelect(position);
+                if (mListener != null) mListener.onTabSelect(position);
             });
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }

@@ -1,12 +1,8 @@
 package com.flyco.tablayout.listener;
 
 /**
- * Stand-in for FlycoTabLayout's tab entry (not served): its title and icons.
+ * Stand-in for FlycoTabLayout's tab entry (not served): its title.
  */
 public interface CustomTabEntity {
     String getTabTitle();
-
-    int getTabSelectedIcon();
-
-    int getTabUnselectedIcon();
 }

@@ -5,6 +5,4 @@ package com.flyco.tablayout.listener;
  */
 public interface OnTabSelectListener {
     void onTabSelect(int position);
-
-    void onTabReselect(int position);
 }
