@@ -191,19 +191,11 @@ public class JL_BluetoothManager {
     }
 
     private void saveHistory(BluetoothDevice device) {
-        String name = null;
-        int type = BluetoothDevice.DEVICE_TYPE_UNKNOWN;
-        try {
-            name = device.getName();
-            type = device.getType();
-        } catch (SecurityException ignored) {
-            // without the connect permission only the address is known
-        }
         List<HistoryBluetoothDevice> list = getHistoryBluetoothDeviceList();
         for (int i = list.size() - 1; i >= 0; i--) {
             if (device.getAddress().equals(list.get(i).getAddress())) list.remove(i);
         }
-        list.add(0, new HistoryBluetoothDevice(name, device.getAddress(), type));
+        list.add(0, new HistoryBluetoothDevice(device.getAddress()));
         SharedPreferences.Editor editor = mContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit();
         editor.putString(KEY_HISTORY, new Gson().toJson(list)).apply();
     }

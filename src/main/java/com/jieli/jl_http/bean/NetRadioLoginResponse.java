@@ -5,15 +5,10 @@ package com.jieli.jl_http.bean;
  */
 public class NetRadioLoginResponse<T> {
     private int code;
-    private String msg;
     private T data;
 
     public int getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public T getData() {

@@ -7,11 +7,6 @@ public class NetRadioRegionInfo {
     private String id;
     private String name;
 
-    public NetRadioRegionInfo(String id, String name) {
-        this.id = id;
-        this.name = name;
-    }
-
     public String getId() {
         return id;
     }

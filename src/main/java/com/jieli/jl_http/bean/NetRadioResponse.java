@@ -7,15 +7,10 @@ import java.util.List;
  */
 public class NetRadioResponse<T> {
     private int code;
-    private String msg;
     private List<T> data;
 
     public int getCode() {
         return code;
-    }
-
-    public String getMsg() {
-        return msg;
     }
 
     public List<T> getData() {

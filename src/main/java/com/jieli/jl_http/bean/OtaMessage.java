@@ -1,14 +1,13 @@
 package com.jieli.jl_http.bean;
 
 /**
- * The firmware the server offers a device: version, file address, its MD5 and size, and notes.
+ * The firmware the server offers a device: version, file address, its MD5 and size.
  */
 public class OtaMessage {
     private String version;
     private String url;
     private String md5;
     private long size;
-    private String explain;
 
     public String getVersion() {
         return version;
@@ -24,9 +23,5 @@ public class OtaMessage {
 
     public long getSize() {
         return size;
-    }
-
-    public String getExplain() {
-        return explain;
     }
 }

@@ -1,12 +1,11 @@
 package com.jieli.jl_http.bean;
 
 /**
- * A product design: its id, name and picture address.
+ * A product design: its id and name.
  */
 public class ProductDesignMessage {
     private int id;
     private String name;
-    private String url;
 
     public int getId() {
         return id;
@@ -14,9 +13,5 @@ public class ProductDesignMessage {
 
     public String getName() {
         return name;
-    }
-
-    public String getUrl() {
-        return url;
     }
 }

@@ -26,7 +26,7 @@ public class HttpUtil {
     }
 
     /**
-     * Parses {"code", "msg", "data"}: an object in data becomes a dataClass instance, an array a
+     * Parses {"code", "data"}: an object in data becomes a dataClass instance, an array a
      * dataClass[], a boolean, number or string stays what it is. Null if json is not such an answer.
      */
     public static JL_Response parseJsonData(String json, Class<?> dataClass) {
@@ -37,8 +37,7 @@ public class HttpUtil {
             JsonObject object = root.getAsJsonObject();
             if (!object.has("code")) return null;
             int code = object.get("code").getAsInt();
-            String msg = object.has("msg") && !object.get("msg").isJsonNull() ? object.get("msg").getAsString() : null;
-            return new JL_Response<>(code, msg, parseData(object.get("data"), dataClass));
+            return new JL_Response<>(code, parseData(object.get("data"), dataClass));
         } catch (RuntimeException e) {
             return null;
         }

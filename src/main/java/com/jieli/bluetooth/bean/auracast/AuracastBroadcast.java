@@ -1,7 +1,5 @@
 package com.jieli.bluetooth.bean.auracast;
 
-import androidx.annotation.NonNull;
-
 import java.util.Objects;
 
 /**
@@ -15,10 +13,6 @@ public class AuracastBroadcast {
     public AuracastBroadcast(String address, String broadcastName) {
         this.address = address;
         this.broadcastName = broadcastName;
-    }
-
-    public String getAddress() {
-        return address;
     }
 
     public String getBroadcastName() {
@@ -45,11 +39,5 @@ public class AuracastBroadcast {
     @Override
     public int hashCode() {
         return Objects.hash(address, broadcastName);
-    }
-
-    @NonNull
-    @Override
-    public String toString() {
-        return "AuracastBroadcast{address=" + address + ", broadcastName=" + broadcastName + ", syncState=" + syncState + '}';
     }
 }

@@ -1,22 +1,7 @@
 package com.jieli.bluetooth.bean.base;
 
 /**
- * An error the Bluetooth manager reports.
+ * An error the Bluetooth manager reports (none in this version).
  */
 public class BaseError {
-    private final int code;
-    private final String message;
-
-    public BaseError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }
