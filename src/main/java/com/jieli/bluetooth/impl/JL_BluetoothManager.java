@@ -220,9 +220,12 @@ public class JL_BluetoothManager {
                     mCallbackHelper.onBluetoothAdapterStatus(on, hasBle);
                     break;
                 }
-                case BluetoothAdapter.ACTION_DISCOVERY_FINISHED:
-                    stopScan();
+                case BluetoothAdapter.ACTION_DISCOVERY_FINISHED: {
+                    // the end of a discovery that a new scan cancelled does not end the new one
+                    BluetoothAdapter adapter = getAdapter();
+                    if (adapter == null || !adapter.isDiscovering()) stopScan();
                     break;
+                }
                 case BluetoothDevice.ACTION_FOUND:
                     if (mScanning && device != null) mCallbackHelper.onBluetoothDiscovery(device);
                     break;

@@ -50,6 +50,8 @@ public class JL_BluetoothManagerTest {
         RuntimeEnvironment.getApplication().sendBroadcast(found);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.startScan(3000));
+        // the end of a discovery the scan cancelled while the adapter discovers again
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
         RuntimeEnvironment.getApplication().sendBroadcast(found);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(adapter.isDiscovering());
