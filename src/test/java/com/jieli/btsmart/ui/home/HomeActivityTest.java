@@ -1,7 +1,7 @@
 package com.jieli.btsmart.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +10,6 @@ import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.jieli.btsmart.R;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,17 +30,7 @@ public class HomeActivityTest {
     private static final int REQUEST = 5;
 
     private HomeActivity start() {
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        return controller.get();
-    }
-
-    @Test
-    public void grantedPermissionAsksNothing() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
-        HomeActivity activity = start();
-        assertNotNull(activity.findViewById(R.id.vp2_home));
-        assertNull(shadowOf(activity).getLastRequestedPermission());
-        assertNull(ShadowToast.getLatestToast());
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
     @Test
@@ -77,9 +65,11 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void tabsSwitchBetweenDeviceListAndMultimedia() {
+    public void grantedAsksNothingAndTabsSwitchBetweenDeviceListAndMultimedia() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSION);
         HomeActivity activity = start();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertNull(ShadowToast.getLatestToast());
         ViewPager2 pager = activity.findViewById(R.id.vp2_home);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("f0") instanceof DeviceListFragmentModify);
         assertTrue(activity.findViewById(R.id.tab_device).isSelected());
@@ -88,7 +78,7 @@ public class HomeActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
         assertTrue(activity.findViewById(R.id.tab_multimedia).isSelected());
-        assertTrue(!activity.findViewById(R.id.tab_device).isSelected());
+        assertFalse(activity.findViewById(R.id.tab_device).isSelected());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("f1") instanceof MultimediaFragment);
     }
 }

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.ui.ContentActivity;
+import com.jieli.btsmart.ui.multimedia.control.FMControlFragment;
+import com.jieli.btsmart.ui.multimedia.control.FMTXControlFragment;
 import com.jieli.btsmart.ui.multimedia.netradio.NetRadioFragment;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
 
@@ -69,6 +71,17 @@ public class MultimediaFragmentTest {
         assertEquals(15, shadowOf(activity).getLastRequestedPermission().requestCode & 0xffff);
         fragment.onRequestPermissionsResult(15, new String[]{AUDIO}, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(activity.getString(R.string.permissions_tips_01), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void grantedLocationOpensEachRadioScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        MultimediaFragment fragment = start();
+        Class<?>[] screens = {FMControlFragment.class, FMTXControlFragment.class};
+        for (int i = 0; i < screens.length; i++) {
+            clickFunction(fragment, i);
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getStringExtra(ContentActivity.KEY_FRAGMENT_TAG));
+        }
     }
 
     @Test

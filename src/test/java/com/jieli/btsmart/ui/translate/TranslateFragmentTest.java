@@ -74,6 +74,7 @@ public class TranslateFragmentTest {
         choose(fragment, 1);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag(PermissionTipsDialog.class.getSimpleName()) instanceof PermissionTipsDialog);
+        assertEquals(23, shadowOf(fragment.requireActivity()).getLastRequestedPermission().requestCode & 0xffff);
         fragment.onRequestPermissionsResult(23, new String[]{PHONE}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertRecording(fragment, TranslationMode.MODE_CALL_TRANSLATION);
     }

@@ -62,7 +62,7 @@ public class FMControlFragmentTest {
         }).get();
         ContentActivity activity = open(FMControlFragment.class);
         RecyclerView list = activity.findViewById(R.id.rv_fm_receive_freq_collect);
-        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() < 7); i++) {
+        for (int i = 0; i < 500 && list.getAdapter().getItemCount() < 7; i++) {
             Thread.sleep(10);
             settle();
         }

@@ -62,6 +62,7 @@ public class LogFileFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE[0], true);
         LogFileFragment fragment = start();
         assertTrue(fragment.getChildFragmentManager().findFragmentByTag(PermissionTipsDialog.class.getSimpleName()) instanceof PermissionTipsDialog);
+        assertEquals(9, shadowOf(fragment.requireActivity()).getLastRequestedPermission().requestCode & 0xffff);
         fragment.onRequestPermissionsResult(9, STORAGE, GRANTED);
         assertEquals(1, listed(fragment));
     }

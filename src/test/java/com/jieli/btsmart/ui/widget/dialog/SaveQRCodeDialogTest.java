@@ -66,6 +66,7 @@ public class SaveQRCodeDialogTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(WRITE, true);
         SaveQRCodeDialog dialog = show();
         assertTrue(dialog.getChildFragmentManager().findFragmentByTag(PermissionTipsDialog.class.getSimpleName()) instanceof PermissionTipsDialog);
+        assertEquals(WRITE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         dialog.onRequestPermissionsResult(18, new String[]{WRITE}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(1, savedFiles().length);
     }
