@@ -151,6 +151,7 @@ public class JL_BluetoothManager {
     public void connect(BluetoothDevice device) {
         if (device == null || device.equals(mConnectedDevice) || device.equals(mConnectingDevice)) return;
         if (mConnectedDevice != null) disconnect(mConnectedDevice);
+        if (mConnectingDevice != null) disconnect(mConnectingDevice);
         mConnectingDevice = device;
         mCallbackHelper.onDeviceConnection(device, BluetoothProfile.STATE_CONNECTING);
         mHandler.post(() -> {
