@@ -10,8 +10,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The data links to the connected devices: commands go out over them and what a device sends back
- * is reported as onDeviceCommand. Used on the main thread.
+ * Stand-in for the SDK's Bluetooth data link to the headset, which needs a device and is not served:
+ * it hands each command to the headset stand-in ({@link Headset}) in this process, and what the
+ * headset sends back is reported as onDeviceCommand. Used on the main thread.
  */
 public class BluetoothOperationImpl {
     private final BtManagerCallbackHelper mCallbackHelper;
