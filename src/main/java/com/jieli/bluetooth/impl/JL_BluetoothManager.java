@@ -146,10 +146,12 @@ public class JL_BluetoothManager {
 
     /**
      * Connects this device, leaving the one connected before. The link opens on the main thread's
-     * next turn: CONNECTING is reported first, then CONNECTED.
+     * next turn: CONNECTING is reported first, then CONNECTED. False if the adapter is off.
      */
-    public void connect(BluetoothDevice device) {
-        if (device == null || device.equals(mConnectedDevice) || device.equals(mConnectingDevice)) return;
+    public boolean connect(BluetoothDevice device) {
+        BluetoothAdapter adapter = getAdapter();
+        if (adapter == null || !adapter.isEnabled()) return false;
+        if (device == null || device.equals(mConnectedDevice) || device.equals(mConnectingDevice)) return true;
         if (mConnectedDevice != null) disconnect(mConnectedDevice);
         if (mConnectingDevice != null) disconnect(mConnectingDevice);
         mConnectingDevice = device;
@@ -157,6 +159,7 @@ public class JL_BluetoothManager {
         mHandler.post(() -> {
             if (device.equals(mConnectingDevice)) onConnected(device);
         });
+        return true;
     }
 
     public void disconnect(BluetoothDevice device) {

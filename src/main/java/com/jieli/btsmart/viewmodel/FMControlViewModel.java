@@ -46,9 +46,9 @@ public class FMControlViewModel extends BluetoothBaseViewModel {
     }
 
     /**
-     * A string resource: whether the last frequency was collected or already was.
+     * A string resource: whether the last frequency was collected or already was; null once shown.
      */
-    public LiveData<Integer> getCollectTip() {
+    public MutableLiveData<Integer> getCollectTip() {
         return mCollectTip;
     }
 
@@ -59,6 +59,7 @@ public class FMControlViewModel extends BluetoothBaseViewModel {
         if (device == null) {
             mCollects.setValue(new ArrayList<>());
             fmStatusInfoLiveData.setValue(null);
+            fmCurrentFreqLiveData.setValue(null);
             scanDialogShowStateLiveData.setValue(false);
             return;
         }

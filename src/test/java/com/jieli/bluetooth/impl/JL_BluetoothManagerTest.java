@@ -59,4 +59,21 @@ public class JL_BluetoothManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("start", "00:11:22:33:44:55", "stop"), events);
     }
+
+    @Test
+    public void connectIsRefusedWithTheAdapterOff() {
+        JL_BluetoothManager manager = JL_BluetoothManager.getInstance(RuntimeEnvironment.getApplication());
+        List<Integer> events = new ArrayList<>();
+        manager.addEventListener(new BTEventCallback() {
+            @Override
+            public void onConnection(BluetoothDevice device, int status) {
+                events.add(status);
+            }
+        });
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        assertFalse(manager.connect(BluetoothUtil.getRemoteDevice("00:11:22:33:44:55")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), events);
+        assertEquals(null, manager.getConnectedDevice());
+    }
 }

@@ -2,9 +2,11 @@ package com.jieli.btsmart.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.os.Looper;
 
@@ -28,6 +30,7 @@ public class FMControlViewModelTest {
 
     private BluetoothDevice connect(String address) {
         BluetoothDevice device = BluetoothUtil.getRemoteDevice(address);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         manager.connect(device);
         shadowOf(Looper.getMainLooper()).idle();
         return device;
@@ -78,7 +81,7 @@ public class FMControlViewModelTest {
 
     @Test
     public void searchAndChannelCommandsReachTheHeadset() {
-        connect("00:11:22:33:44:55");
+        BluetoothDevice device = connect("00:11:22:33:44:55");
         FMControlViewModel viewModel = new FMControlViewModel();
         viewModel.onFmSearchAll();
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,5 +105,10 @@ public class FMControlViewModelTest {
         viewModel.onFMPlayOrPause();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(viewModel.fmStatusInfoLiveData.getValue().isPlay());
+
+        // with no device left the frequency goes back to its no-device value
+        manager.disconnect(device);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(viewModel.fmCurrentFreqLiveData.getValue());
     }
 }

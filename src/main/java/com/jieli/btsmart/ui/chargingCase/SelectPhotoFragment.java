@@ -3,6 +3,7 @@ package com.jieli.btsmart.ui.chargingCase;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -19,10 +20,12 @@ import com.jieli.btsmart.R;
 import com.jieli.btsmart.data.model.chargingcase.ResourceMsg;
 import com.jieli.btsmart.databinding.DialogSelectPhotoBinding;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
+import com.jieli.btsmart.util.FileUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import permissions.dispatcher.PermissionRequest;
 
@@ -91,7 +94,7 @@ public class SelectPhotoFragment extends Fragment {
         if (resultCode != Activity.RESULT_OK || data == null) return;
         String path = null;
         if (requestCode == REQUEST_PICK_PHOTO && data.getData() != null) {
-            path = data.getData().toString();
+            path = copyPhoto(data.getData());
         } else if (requestCode == REQUEST_TAKE_PHOTO && data.getParcelableExtra("data") instanceof Bitmap) {
             path = savePhoto(data.getParcelableExtra("data"));
         }
@@ -101,8 +104,27 @@ public class SelectPhotoFragment extends Fragment {
         requireActivity().finish();
     }
 
+    private File newPhotoFile() {
+        return new File(requireContext().getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
+    }
+
+    /**
+     * The album's picture copied to a file beside the camera's photos: its path, or null.
+     */
+    private String copyPhoto(Uri uri) {
+        File file = newPhotoFile();
+        try {
+            InputStream in = requireContext().getContentResolver().openInputStream(uri);
+            if (in == null) return null;
+            FileUtil.copy(in, file);
+            return file.getPath();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     private String savePhoto(Bitmap bitmap) {
-        File file = new File(requireContext().getCacheDir(), "photo_" + System.currentTimeMillis() + ".jpg");
+        File file = newPhotoFile();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             return file.getPath();

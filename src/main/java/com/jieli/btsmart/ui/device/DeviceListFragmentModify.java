@@ -1,6 +1,7 @@
 package com.jieli.btsmart.ui.device;
 
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,6 +46,12 @@ public class DeviceListFragmentModify extends Fragment {
 
     private final BTEventCallback mEventListener = new BTEventCallback() {
         @Override
+        public void onAdapterStatus(boolean bEnabled, boolean bHasBle) {
+            // a scan asked for while the adapter was off starts now
+            if (bEnabled && mScanRequested) DeviceListFragmentModifyPermissionsDispatcher.requestLocationPermissionForScanWithPermissionCheck(DeviceListFragmentModify.this);
+        }
+
+        @Override
         public void onDiscovery(BluetoothDevice device) {
             if (mAdapter != null) mAdapter.addDevice(device);
         }
@@ -56,7 +63,10 @@ public class DeviceListFragmentModify extends Fragment {
 
         @Override
         public void onConnection(BluetoothDevice device, int status) {
-            if (mAdapter != null) mAdapter.setConnectedDevice(mBtManager.getConnectedDevice());
+            if (mAdapter == null) return;
+            // a device the phone connected by itself is listed like a found one
+            if (status == BluetoothProfile.STATE_CONNECTED) mAdapter.addDevice(device);
+            mAdapter.setConnectedDevice(mBtManager.getConnectedDevice());
         }
     };
 

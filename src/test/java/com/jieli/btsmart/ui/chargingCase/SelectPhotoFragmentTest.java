@@ -1,5 +1,6 @@
 package com.jieli.btsmart.ui.chargingCase;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 @RunWith(RobolectricTestRunner.class)
 public class SelectPhotoFragmentTest {
     private static final String CAMERA = "android.permission.CAMERA";
@@ -39,19 +45,24 @@ public class SelectPhotoFragmentTest {
     }
 
     @Test
-    public void grantedAlbumPicksAPhotoAndReturnsIt() {
+    public void grantedAlbumPicksAPhotoAndReturnsIt() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MEDIA_IMAGES);
         ContentActivity activity = start();
         fragment.requireView().findViewById(R.id.btn_select_from_album).performClick();
         Intent pick = shadowOf(activity).peekNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
 
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/1")));
+        Uri picture = Uri.parse("content://media/1");
+        shadowOf(activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
         ShadowActivity shadow = shadowOf(activity);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         ResourceMsg msg = (ResourceMsg) shadow.getResultIntent().getSerializableExtra(SelectPhotoFragment.KEY_RESOURCE_MSG);
-        assertEquals("content://media/1", msg.getPath());
+        // copied beside the camera's photos
+        File copy = new File(msg.getPath());
+        assertEquals(activity.getCacheDir(), copy.getParentFile());
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(copy.toPath()));
     }
 
     @Test

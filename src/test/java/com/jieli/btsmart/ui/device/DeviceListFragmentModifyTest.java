@@ -67,6 +67,28 @@ public class DeviceListFragmentModifyTest {
     }
 
     @Test
+    public void adapterOnStartsTheScanAndAPhoneConnectedDeviceIsListed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(BLUETOOTH);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(false);
+        DeviceListFragmentModify fragment = start();
+        assertEquals(false, adapter.isDiscovering());
+
+        shadowOf(adapter).setEnabled(true);
+        activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, adapter.isDiscovering());
+
+        BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
+        activity.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = fragment.requireView().findViewById(R.id.rl_device_list_container);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.device_status_connected), status(list).getText().toString());
+    }
+
+    @Test
     public void deniedLocationShowsTip() {
         DeviceListFragmentModify fragment = start();
         assertEquals(4, shadowOf(activity).getLastRequestedPermission().requestCode & 0xffff);

@@ -35,6 +35,7 @@ public class BluetoothBaseViewModelTest {
     @Test
     public void followsAdapterAndConnectionBroadcasts() {
         BluetoothBaseViewModel viewModel = new BluetoothBaseViewModel();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         send(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         assertTrue(viewModel.getBtAdapterStatus().getValue());
 

@@ -47,7 +47,10 @@ public class FMControlFragment extends Fragment {
         viewModel.fmCollectManageStateLiveData.observe(getViewLifecycleOwner(), manage -> adapter.setManage(Boolean.TRUE.equals(manage)));
         viewModel.fmCurrentFreqLiveData.observe(getViewLifecycleOwner(), freq -> adapter.setPlayingFreq(freq == null ? -1 : freq));
         viewModel.getCollectTip().observe(getViewLifecycleOwner(), tip -> {
-            if (tip != null) Toast.makeText(requireContext(), tip, Toast.LENGTH_SHORT).show();
+            if (tip == null) return;
+            Toast.makeText(requireContext(), tip, Toast.LENGTH_SHORT).show();
+            // shown once: a recreated view does not show it again
+            viewModel.getCollectTip().setValue(null);
         });
     }
 }

@@ -80,7 +80,10 @@ public class NetRadioFragment extends Fragment {
         viewModel.dropDownState.observe(getViewLifecycleOwner(), open ->
                 mBinding.flCover.setVisibility(Boolean.TRUE.equals(open) ? View.VISIBLE : View.GONE));
         detailsViewModel.errorLiveData.observe(getViewLifecycleOwner(), code -> {
-            if (code != null) Toast.makeText(requireContext(), R.string.network_exception, Toast.LENGTH_SHORT).show();
+            if (code == null) return;
+            Toast.makeText(requireContext(), R.string.network_exception, Toast.LENGTH_SHORT).show();
+            // shown once: a recreated view does not show it again
+            detailsViewModel.errorLiveData.setValue(null);
         });
         if (detailsViewModel.regionsLiveData.getValue() == null) detailsViewModel.refresh();
     }

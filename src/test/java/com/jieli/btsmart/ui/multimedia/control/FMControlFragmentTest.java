@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ public class FMControlFragmentTest {
 
     @Before
     public void connect() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         JL_BluetoothManager.getInstance(RuntimeEnvironment.getApplication()).connect(BluetoothUtil.getRemoteDevice(ADDRESS));
         shadowOf(Looper.getMainLooper()).idle();
     }

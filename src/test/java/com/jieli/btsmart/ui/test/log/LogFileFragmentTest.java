@@ -1,11 +1,15 @@
 package com.jieli.btsmart.ui.test.log;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +51,30 @@ public class LogFileFragmentTest {
     public void grantedListsTheLogFiles() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         assertEquals(1, listed(start()));
+    }
+
+    @Test
+    public void rowSharesDownloadsAndRemovesItsFile() throws IOException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        LogFileFragment fragment = start();
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_log_file);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+
+        row.findViewById(R.id.btn_share).performClick();
+        Intent chooser = shadowOf(fragment.requireActivity()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+
+        row.findViewById(R.id.btn_download).performClick();
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app_log.txt").isFile());
+        assertEquals(fragment.getString(R.string.download_file_successful), ShadowToast.getTextOfLatestToast());
+
+        row.findViewById(R.id.btn_remove).performClick();
+        assertEquals(0, listed(fragment));
+        assertFalse(new File(fragment.requireContext().getExternalFilesDir(LogFileFragment.LOG_DIR_NAME), "app_log.txt").exists());
     }
 
     @Test
