@@ -32,7 +32,7 @@ public class Headset {
     private final List<Integer> mChannels = new ArrayList<>();
     private boolean mPlay;
     private int mFreq = MIN_FREQ;
-    private final int mTxFreq = 1000;
+    private int mTxFreq = 1000;
 
     public Headset(String edrAddress, Link link) {
         mEdrAddress = edrAddress;
@@ -75,6 +75,9 @@ public class Headset {
             case FmCommand.FM_SEARCH_STOP:
                 endSearch();
                 return;
+            case FmCommand.SET_FM_TX_FREQ:
+                if (cmd.getParam() >= MIN_FREQ && cmd.getParam() <= MAX_FREQ) mTxFreq = cmd.getParam();
+                // reports the frequency it transmits on, as for GET_FM_TX_FREQ
             case FmCommand.GET_FM_TX_FREQ:
                 reply(cmd.getOpCode(), mTxFreq);
                 return;

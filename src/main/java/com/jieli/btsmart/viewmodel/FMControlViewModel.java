@@ -103,6 +103,10 @@ public class FMControlViewModel extends BluetoothBaseViewModel {
         sendFmCommand(FmCommand.FM_PLAY_OR_PAUSE, 0);
     }
 
+    public void onFMPlayFreq(int freq) {
+        sendFmCommand(FmCommand.FM_PLAY_FREQ, freq);
+    }
+
     public void playCollectedFreq(FMCollectInfoEntity entity) {
         sendFmCommand(FmCommand.FM_PLAY_FREQ, entity.freq);
     }

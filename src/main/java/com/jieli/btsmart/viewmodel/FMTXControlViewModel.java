@@ -29,6 +29,13 @@ public class FMTXControlViewModel extends BluetoothBaseViewModel {
         }
     }
 
+    /**
+     * Sets the connected device's transmit frequency; with none connected nothing is sent.
+     */
+    public void setTxFreq(int freq) {
+        getBtOp().sendCommand(getConnectedDevice(), new CommandBase(FmCommand.SET_FM_TX_FREQ, freq));
+    }
+
     @Override
     protected void onCleared() {
         super.onCleared();
@@ -43,7 +50,8 @@ public class FMTXControlViewModel extends BluetoothBaseViewModel {
 
         @Override
         public void onDeviceCommand(BluetoothDevice device, CommandBase cmd) {
-            if (device.equals(getConnectedDevice()) && cmd.getOpCode() == FmCommand.GET_FM_TX_FREQ
+            if (device.equals(getConnectedDevice())
+                    && (cmd.getOpCode() == FmCommand.GET_FM_TX_FREQ || cmd.getOpCode() == FmCommand.SET_FM_TX_FREQ)
                     && cmd.getResponse() instanceof Integer) {
                 realTimeFMTxFreqLiveData.setValue((Integer) cmd.getResponse());
             }

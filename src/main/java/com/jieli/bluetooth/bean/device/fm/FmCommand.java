@@ -2,7 +2,7 @@ package com.jieli.bluetooth.bean.device.fm;
 
 /**
  * Op codes of the FM commands. The device answers each FM receive command, and reports each
- * channel found while searching, with an FmStatusInfo; the FM transmit one with the frequency
+ * channel found while searching, with an FmStatusInfo; the FM transmit ones with the frequency
  * (Integer). A search ends with an answer of op code FM_SEARCH_STOP.
  */
 public final class FmCommand {
@@ -16,6 +16,8 @@ public final class FmCommand {
     /** param: the frequency to play */
     public static final int FM_PLAY_FREQ = 0x36;
     public static final int GET_FM_TX_FREQ = 0x37;
+    /** param: the frequency to transmit on */
+    public static final int SET_FM_TX_FREQ = 0x38;
 
     public static final int SEARCH_ALL = 0;
     public static final int SEARCH_FORWARD = 1;

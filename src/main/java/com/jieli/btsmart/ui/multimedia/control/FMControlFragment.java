@@ -46,6 +46,10 @@ public class FMControlFragment extends Fragment {
         adapter.setOnItemChildClickListener((a, v, position) -> viewModel.deleteCollectedFreq(adapter.getItem(position)));
         viewModel.fmCollectManageStateLiveData.observe(getViewLifecycleOwner(), manage -> adapter.setManage(Boolean.TRUE.equals(manage)));
         viewModel.fmCurrentFreqLiveData.observe(getViewLifecycleOwner(), freq -> adapter.setPlayingFreq(freq == null ? -1 : freq));
+        viewModel.fmCurrentFreqLiveData.observe(getViewLifecycleOwner(), freq -> {
+            if (freq != null) mBinding.layoutFmCommon.rvFm.setValue(freq);
+        });
+        mBinding.layoutFmCommon.rvFm.setOnValueChangeListener(viewModel::onFMPlayFreq);
         viewModel.getCollectTip().observe(getViewLifecycleOwner(), tip -> {
             if (tip != null) Toast.makeText(requireContext(), tip, Toast.LENGTH_SHORT).show();
         });

@@ -14,7 +14,7 @@ import com.jieli.btsmart.databinding.FragmentFmtxControlBinding;
 import com.jieli.btsmart.viewmodel.FMTXControlViewModel;
 
 /**
- * FM transmit: the frequency the device transmits on.
+ * FM transmit: the frequency the device transmits on, set with the ruler.
  */
 public class FMTXControlFragment extends Fragment {
     private FragmentFmtxControlBinding mBinding;
@@ -30,6 +30,11 @@ public class FMTXControlFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
-        mBinding.setFmTXControlViewModel(new ViewModelProvider(this).get(FMTXControlViewModel.class));
+        FMTXControlViewModel viewModel = new ViewModelProvider(this).get(FMTXControlViewModel.class);
+        mBinding.setFmTXControlViewModel(viewModel);
+        mBinding.rvFm.setOnValueChangeListener(viewModel::setTxFreq);
+        viewModel.realTimeFMTxFreqLiveData.observe(getViewLifecycleOwner(), freq -> {
+            if (freq != null) mBinding.rvFm.setValue(freq);
+        });
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,9 +84,28 @@ public class FMControlFragmentTest {
         assertEquals("87.5", ((TextView) activity.findViewById(R.id.tv_fm_current_channel)).getText().toString());
     }
 
+    /* drags the ruler left by steps of its 8dp, then lets go */
+    private static void drag(ContentActivity activity, float steps) {
+        View ruler = activity.findViewById(R.id.rv_fm);
+        float x = 200, to = x - steps * 8 * activity.getResources().getDisplayMetrics().density;
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, to, 10, 0));
+        ruler.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, to, 10, 0));
+        settle();
+    }
+
     @Test
-    public void transmitScreenShowsTheDevicesFrequency() {
+    public void receiveRulerPlaysThePickedFrequency() {
+        ContentActivity activity = open(FMControlFragment.class);
+        drag(activity, 12.4f);
+        assertEquals("88.7", ((TextView) activity.findViewById(R.id.tv_fm_current_channel)).getText().toString());
+        assertTrue(activity.findViewById(R.id.iv_fm_receive_control_play).isSelected());
+    }
+
+    @Test
+    public void transmitRulerSetsTheDevicesFrequency() {
         ContentActivity activity = open(FMTXControlFragment.class);
-        assertEquals("100.0", ((TextView) activity.findViewById(R.id.tv_fm_current_channel)).getText().toString());
+        drag(activity, -25.3f);
+        assertEquals("97.5", ((TextView) activity.findViewById(R.id.tv_fm_current_channel)).getText().toString());
     }
 }
