@@ -45,8 +45,8 @@ public class FMControlFragment extends Fragment {
         adapter.setOnItemClickListener((a, v, position) -> viewModel.playCollectedFreq(adapter.getItem(position)));
         adapter.setOnItemChildClickListener((a, v, position) -> viewModel.deleteCollectedFreq(adapter.getItem(position)));
         viewModel.fmCollectManageStateLiveData.observe(getViewLifecycleOwner(), manage -> adapter.setManage(Boolean.TRUE.equals(manage)));
-        viewModel.fmCurrentFreqLiveData.observe(getViewLifecycleOwner(), freq -> adapter.setPlayingFreq(freq == null ? -1 : freq));
         viewModel.fmCurrentFreqLiveData.observe(getViewLifecycleOwner(), freq -> {
+            adapter.setPlayingFreq(freq == null ? -1 : freq);
             if (freq != null) mBinding.layoutFmCommon.rvFm.setValue(freq);
         });
         mBinding.layoutFmCommon.rvFm.setOnValueChangeListener(viewModel::onFMPlayFreq);
