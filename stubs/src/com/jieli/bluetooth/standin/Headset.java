@@ -3,6 +3,8 @@ package com.jieli.bluetooth.standin;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.jieli.bluetooth.bean.auracast.AuracastBroadcast;
+import com.jieli.bluetooth.bean.auracast.AuracastCommand;
 import com.jieli.bluetooth.bean.base.CommandBase;
 import com.jieli.bluetooth.bean.device.fm.FmCommand;
 import com.jieli.bluetooth.bean.device.fm.FmStatusInfo;
@@ -25,6 +27,14 @@ public class Headset {
     private static final int MIN_FREQ = 875;
     private static final int MAX_FREQ = 1080;
     private static final long SEARCH_STEP_MS = 300;
+    // An Auracast receiver too: the sources on the air (address, name), found one a step while
+    // searching; it syncs to one at a time, the index synced to and its state.
+    private static final String[][] SOURCES = {{"5A:41:55:52:41:01", "Gate 12"},
+            {"5A:41:55:52:41:02", "Lecture hall"}, {"5A:41:55:52:41:03", "Sports bar"}};
+    private static final long SYNC_MS = 500;
+    private final Handler mAuracastHandler = new Handler(Looper.getMainLooper());
+    private int mSynced = -1;
+    private int mSyncState;
 
     private final String mEdrAddress;
     private final Link mLink;
@@ -45,10 +55,59 @@ public class Headset {
 
     public void close() {
         mHandler.removeCallbacksAndMessages(null);
+        mAuracastHandler.removeCallbacksAndMessages(null);
+    }
+
+    /**
+     * Leaves the source synced to when another is asked or on stop, then syncs to the one asked if
+     * it is on the air: syncing first, synced SYNC_MS later.
+     */
+    private void sync(int opCode, AuracastBroadcast asked) {
+        int index = -1;
+        for (int i = 0; i < SOURCES.length; i++) {
+            if (new AuracastBroadcast(SOURCES[i][0], SOURCES[i][1]).equals(asked)) index = i;
+        }
+        boolean stop = opCode == AuracastCommand.STOP_SYNC;
+        if (stop ? index != mSynced : index < 0 || index == mSynced) return;
+        mAuracastHandler.removeCallbacks(mSyncDone);
+        if (mSynced >= 0) {
+            int left = mSynced;
+            mSynced = -1;
+            reportSource(opCode, left);
+        }
+        if (stop) return;
+        mSynced = index;
+        mSyncState = 1;
+        reportSource(opCode, index);
+        mAuracastHandler.postDelayed(mSyncDone, SYNC_MS);
+    }
+
+    private final Runnable mSyncDone = () -> {
+        mSyncState = 2;
+        reportSource(AuracastCommand.SYNC, mSynced);
+    };
+
+    private void reportSource(int opCode, int index) {
+        AuracastBroadcast source = new AuracastBroadcast(SOURCES[index][0], SOURCES[index][1]);
+        if (index == mSynced) source.setSyncState(mSyncState);
+        reply(opCode, source);
     }
 
     public void receive(CommandBase cmd) {
         switch (cmd.getOpCode()) {
+            case AuracastCommand.SEARCH:
+                for (int i = 0; i < SOURCES.length; i++) {
+                    int index = i;
+                    mAuracastHandler.postDelayed(() -> reportSource(AuracastCommand.SEARCH, index), SOURCES, (i + 1) * SEARCH_STEP_MS);
+                }
+                return;
+            case AuracastCommand.SEARCH_STOP:
+                mAuracastHandler.removeCallbacksAndMessages(SOURCES);
+                return;
+            case AuracastCommand.SYNC:
+            case AuracastCommand.STOP_SYNC:
+                sync(cmd.getOpCode(), ((AuracastCommand) cmd).getBroadcast());
+                return;
             case FmCommand.GET_FM_STATUS:
                 break;
             case FmCommand.FM_PLAY_OR_PAUSE:

@@ -2,8 +2,10 @@ package com.jieli.btsmart.ui.auracast.receiver;
 
 import android.Manifest;
 import android.app.Activity;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jieli.bluetooth.bean.auracast.AuracastBroadcast;
+import com.jieli.bluetooth.bean.auracast.AuracastCommand;
+import com.jieli.bluetooth.bean.base.CommandBase;
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.data.model.auracast.AuracastRecordState;
 import com.jieli.btsmart.databinding.FragmentAuracastReceiverBinding;
+import com.jieli.btsmart.tool.bluetooth.BTEventCallback;
+import com.jieli.btsmart.tool.bluetooth.BluetoothHelper;
 import com.jieli.btsmart.ui.qrcode.QRCodeScanActivity;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
 import com.jieli.btsmart.util.UIHelper;
@@ -25,9 +31,14 @@ import com.jieli.btsmart.util.UIHelper;
 import permissions.dispatcher.PermissionRequest;
 import permissions.dispatcher.PermissionUtils;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The Auracast receiver: the broadcasts listened to and those usable, and a QR code scan that
- * adds a broadcast to the records.
+ * adds a broadcast to the records. The connected headset searches for broadcasts and syncs to the
+ * one tapped, reporting back.
  */
 public class AuracastReceiverFragment extends Fragment {
     private static final int REQUEST_CODE_SCAN_QR_CODE = 0x1101;
@@ -37,6 +48,7 @@ public class AuracastReceiverFragment extends Fragment {
     private AuracastRecordStateAdapter mRecordAdapter;
     private AuracastRecordStateAdapter mUsableAdapter;
     private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
+    private BluetoothHelper mBluetoothHelper;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -54,22 +66,39 @@ public class AuracastReceiverFragment extends Fragment {
 
         mRecordAdapter = new AuracastRecordStateAdapter();
         mRecordAdapter.setOnItemChildClickListener((adapter, v, position) -> {
-            if (v.getId() == R.id.btn_leave) {
+            if (v.getId() != R.id.btn_leave) return;
+            AuracastRecordState record = mRecordAdapter.getItem(position);
+            if (record.getSyncState() == AuracastRecordState.STATE_SYNCED) {
+                sendCommand(new AuracastCommand(AuracastCommand.STOP_SYNC, record.getBroadcast()));
+            } else {
                 mRecordAdapter.removeAt(position);
                 updateRecordGroup();
             }
         });
+        mRecordAdapter.setOnItemClickListener((adapter, v, position) ->
+                sendCommand(new AuracastCommand(AuracastCommand.SYNC, mRecordAdapter.getItem(position).getBroadcast())));
         mBinding.rvMyBroadcast.setLayoutManager(new LinearLayoutManager(requireContext()));
         mBinding.rvMyBroadcast.setAdapter(mRecordAdapter);
         mUsableAdapter = new AuracastRecordStateAdapter();
         mBinding.rvUsableBroadcast.setLayoutManager(new LinearLayoutManager(requireContext()));
         mBinding.rvUsableBroadcast.setAdapter(mUsableAdapter);
+        mUsableAdapter.setOnItemClickListener((adapter, v, position) -> {
+            AuracastRecordState usable = mUsableAdapter.getItem(position);
+            mUsableAdapter.removeAt(position);
+            mRecordAdapter.addData(usable);
+            updateRecordGroup();
+            sendCommand(new AuracastCommand(AuracastCommand.SYNC, usable.getBroadcast()));
+        });
+        mBinding.sbtnBroadcast.setOnCheckedChangeListener((button, isChecked) -> searchBroadcasts(isChecked));
         UIHelper.hide(mBinding.aivScanning);
         updateRecordGroup();
+        mBluetoothHelper = BluetoothHelper.getInstance();
+        mBluetoothHelper.registerBTEventCallback(mEventCallback);
     }
 
     @Override
     public void onDestroyView() {
+        mBluetoothHelper.unregisterBTEventCallback(mEventCallback);
         mPermissionTips.dismiss();
         mBinding = null;
         super.onDestroyView();
@@ -90,12 +119,58 @@ public class AuracastReceiverFragment extends Fragment {
         if (requestCode != REQUEST_CODE_SCAN_QR_CODE || resultCode != Activity.RESULT_OK || data == null) return;
         String result = data.getStringExtra(QRCodeScanActivity.KEY_SCAN_RESULT);
         if (result == null || result.isEmpty()) return;
-        AuracastBroadcast broadcast = new AuracastBroadcast(null, result);
-        for (AuracastRecordState record : mRecordAdapter.getData()) {
-            if (broadcast.equals(record.getBroadcast())) return;
-        }
+        AuracastBroadcast broadcast = new AuracastBroadcast(null, broadcastName(result));
+        if (isRecord(broadcast)) return;
         mRecordAdapter.addData(new AuracastRecordState(broadcast, false));
         updateRecordGroup();
+    }
+
+    /**
+     * The name a scanned code gives its broadcast: the BN field (base64 of the UTF-8 name) of a
+     * broadcast audio URI, any other text itself.
+     */
+    private static String broadcastName(String code) {
+        if (code.startsWith("BLUETOOTH:UUID:184F;") && code.endsWith(";;")) {
+            for (String field : code.split(";")) {
+                if (field.startsWith("BN:")) return new String(Base64.decode(field.substring(3), Base64.DEFAULT), StandardCharsets.UTF_8);
+            }
+        }
+        return code;
+    }
+
+    private boolean isRecord(AuracastBroadcast broadcast) {
+        for (AuracastRecordState record : mRecordAdapter.getData()) {
+            if (broadcast.equals(record.getBroadcast())) return true;
+        }
+        return false;
+    }
+
+    private void sendCommand(AuracastCommand command) {
+        mBluetoothHelper.getBtManager().getBluetoothOperation().sendCommand(mBluetoothHelper.getConnectedDevice(), command);
+    }
+
+    /**
+     * On: the headset searches, or with none connected the switch goes back off with a tip. Off: the
+     * search stops, the usable broadcasts go and the records show as not found.
+     */
+    private void searchBroadcasts(boolean search) {
+        if (search && !mBluetoothHelper.isDevConnected()) {
+            mBinding.sbtnBroadcast.setChecked(false);
+            Toast.makeText(requireContext(), R.string.first_connect_device, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        sendCommand(new AuracastCommand(search ? AuracastCommand.SEARCH : AuracastCommand.SEARCH_STOP, null));
+        if (search) {
+            UIHelper.show(mBinding.aivScanning);
+            return;
+        }
+        UIHelper.hide(mBinding.aivScanning);
+        mUsableAdapter.setList(null);
+        List<AuracastRecordState> records = new ArrayList<>();
+        for (AuracastRecordState record : mRecordAdapter.getData()) {
+            records.add(new AuracastRecordState(record.getBroadcast(), false));
+        }
+        mRecordAdapter.setList(records);
     }
 
     private void updateRecordGroup() {
@@ -136,4 +211,22 @@ public class AuracastReceiverFragment extends Fragment {
     void onCameraPermissionDenied() {
         Toast.makeText(requireContext(), R.string.camera_permission_denied_tips, Toast.LENGTH_SHORT).show();
     }
+
+    private final BTEventCallback mEventCallback = new BTEventCallback() {
+        @Override
+        public void onConnection(BluetoothDevice device, int status) {
+            if (!mBluetoothHelper.isDevConnected()) mBinding.sbtnBroadcast.setChecked(false);
+        }
+
+        @Override
+        public void onDeviceCommand(BluetoothDevice device, CommandBase cmd) {
+            if (!device.equals(mBluetoothHelper.getConnectedDevice()) || !(cmd.getResponse() instanceof AuracastBroadcast)) return;
+            AuracastBroadcast broadcast = (AuracastBroadcast) cmd.getResponse();
+            if (isRecord(broadcast)) {
+                mRecordAdapter.updateBroadcastState(broadcast);
+            } else if (cmd.getOpCode() == AuracastCommand.SEARCH) {
+                mUsableAdapter.addData(new AuracastRecordState(broadcast, true));
+            }
+        }
+    };
 }

@@ -1,6 +1,7 @@
 package com.jieli.btsmart.ui.auracast.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,13 +9,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jieli.bluetooth.bean.auracast.AuracastBroadcast;
+import com.jieli.bluetooth.impl.JL_BluetoothManager;
+import com.jieli.bluetooth.utils.BluetoothUtil;
 import com.jieli.btsmart.R;
-import com.jieli.btsmart.data.model.auracast.AuracastRecordState;
 import com.jieli.btsmart.ui.ContentActivity;
 import com.jieli.btsmart.ui.qrcode.QRCodeScanActivity;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
@@ -27,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuracastReceiverFragmentTest {
@@ -47,22 +49,38 @@ public class AuracastReceiverFragmentTest {
     }
 
     private RecyclerView records(AuracastReceiverFragment fragment) {
-        RecyclerView list = fragment.requireView().findViewById(R.id.rv_my_broadcast);
+        return list(fragment, R.id.rv_my_broadcast);
+    }
+
+    private RecyclerView list(AuracastReceiverFragment fragment, int id) {
+        RecyclerView list = fragment.requireView().findViewById(id);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list;
+    }
+
+    private View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private String leaveText(View row) {
+        return ((TextView) row.findViewById(R.id.btn_leave)).getText().toString();
     }
 
     @Test
     public void grantedScansAndAddsTheBroadcast() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
         AuracastReceiverFragment fragment = start();
-        clickScan(fragment);
-        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(QRCodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(QRCodeScanActivity.KEY_SCAN_RESULT, "Room 1"));
-        TextView name = records(fragment).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_broadcast_msg);
-        assertEquals("Room 1", name.getText().toString());
+        String[] codes = {"Room 1", "BLUETOOTH:UUID:184F;BN:Q2Fmw6k=;SQ:1;AT:0;;"};
+        String[] names = {"Room 1", "Café"};
+        for (int i = 0; i < 2; i++) {
+            clickScan(fragment);
+            ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(QRCodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+            shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(QRCodeScanActivity.KEY_SCAN_RESULT, codes[i]));
+            TextView name = records(fragment).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_broadcast_msg);
+            assertEquals(names[i], name.getText().toString());
+        }
     }
 
     @Test
@@ -86,26 +104,34 @@ public class AuracastReceiverFragmentTest {
     }
 
     @Test
-    public void recordAdapterShowsEachSyncState() {
+    public void listensToABroadcastTheHeadsetFinds() {
         AuracastReceiverFragment fragment = start();
-        RecyclerView list = fragment.requireView().findViewById(R.id.rv_my_broadcast);
-        AuracastRecordStateAdapter adapter = (AuracastRecordStateAdapter) list.getAdapter();
-        AuracastBroadcast[] broadcasts = {new AuracastBroadcast("A", "a"), new AuracastBroadcast("B", "b"), new AuracastBroadcast("C", "c")};
-        adapter.setList(Arrays.asList(new AuracastRecordState(broadcasts[0], false),
-                new AuracastRecordState(broadcasts[1], true), new AuracastRecordState(broadcasts[2], true)));
-        AuracastBroadcast syncing = new AuracastBroadcast("B", "b");
-        syncing.setSyncState(AuracastRecordState.STATE_SYNCING);
-        adapter.updateBroadcastState(syncing);
-        AuracastBroadcast synced = new AuracastBroadcast("C", "c");
-        synced.setSyncState(AuracastRecordState.STATE_SYNCED);
-        adapter.updateBroadcastState(synced);
-        records(fragment);
-        String[] leave = {activity.getString(R.string.remove_record), activity.getString(R.string.remove_record), activity.getString(R.string.stop_listening)};
-        int[] syncingShown = {View.GONE, View.VISIBLE, View.GONE};
-        for (int i = 0; i < 3; i++) {
-            View item = list.findViewHolderForAdapterPosition(i).itemView;
-            assertEquals(leave[i], ((TextView) item.findViewById(R.id.btn_leave)).getText().toString());
-            assertEquals(syncingShown[i], item.findViewById(R.id.aiv_syncing).getVisibility());
-        }
+        CompoundButton broadcastSwitch = fragment.requireView().findViewById(R.id.sbtn_broadcast);
+        broadcastSwitch.performClick();
+        assertFalse(broadcastSwitch.isChecked());
+        assertEquals(activity.getString(R.string.first_connect_device), ShadowToast.getTextOfLatestToast());
+
+        JL_BluetoothManager.getInstance(activity).connect(BluetoothUtil.getRemoteDevice("00:11:22:33:44:55"));
+        shadowOf(Looper.getMainLooper()).idle();
+        broadcastSwitch.performClick();
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.aiv_scanning).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        View usable = row(list(fragment, R.id.rv_usable_broadcast), 0);
+        assertEquals("Gate 12", ((TextView) usable.findViewById(R.id.tv_broadcast_msg)).getText().toString());
+
+        usable.findViewById(R.id.cl_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View record = row(records(fragment), 0);
+        assertEquals("Gate 12", ((TextView) record.findViewById(R.id.tv_broadcast_msg)).getText().toString());
+        assertEquals(View.VISIBLE, record.findViewById(R.id.aiv_syncing).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        record = row(records(fragment), 0);
+        assertEquals(activity.getString(R.string.stop_listening), leaveText(record));
+
+        record.findViewById(R.id.btn_leave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        record = row(records(fragment), 0);
+        assertEquals(activity.getString(R.string.remove_record), leaveText(record));
+        assertEquals(View.GONE, record.findViewById(R.id.aiv_syncing).getVisibility());
     }
 }
