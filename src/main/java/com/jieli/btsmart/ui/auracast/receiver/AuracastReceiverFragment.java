@@ -127,12 +127,17 @@ public class AuracastReceiverFragment extends Fragment {
 
     /**
      * The name a scanned code gives its broadcast: the BN field (base64 of the UTF-8 name) of a
-     * broadcast audio URI, any other text itself.
+     * broadcast audio URI, any other text (or a BN that is not base64) itself.
      */
     private static String broadcastName(String code) {
         if (code.startsWith("BLUETOOTH:UUID:184F;") && code.endsWith(";;")) {
             for (String field : code.split(";")) {
-                if (field.startsWith("BN:")) return new String(Base64.decode(field.substring(3), Base64.DEFAULT), StandardCharsets.UTF_8);
+                if (!field.startsWith("BN:")) continue;
+                try {
+                    return new String(Base64.decode(field.substring(3), Base64.DEFAULT), StandardCharsets.UTF_8);
+                } catch (IllegalArgumentException e) {
+                    return code;
+                }
             }
         }
         return code;

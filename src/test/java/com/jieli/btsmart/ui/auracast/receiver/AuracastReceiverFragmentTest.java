@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -111,6 +112,7 @@ public class AuracastReceiverFragmentTest {
         assertFalse(broadcastSwitch.isChecked());
         assertEquals(activity.getString(R.string.first_connect_device), ShadowToast.getTextOfLatestToast());
 
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         JL_BluetoothManager.getInstance(activity).connect(BluetoothUtil.getRemoteDevice("00:11:22:33:44:55"));
         shadowOf(Looper.getMainLooper()).idle();
         broadcastSwitch.performClick();
