@@ -14,6 +14,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jieli.btsmart.R;
 import com.jieli.btsmart.databinding.FragmentNetRadioBinding;
 import com.jieli.btsmart.util.BindingUtil;
@@ -65,7 +66,16 @@ public class NetRadioFragment extends Fragment {
                 return 2;
             }
         });
-        mBinding.navView.setOnTabSelectListener(position -> mBinding.vp2NetRadio.setCurrentItem(position));
+        mBinding.navView.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                mBinding.vp2NetRadio.setCurrentItem(position);
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
         mBinding.vp2NetRadio.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -95,6 +105,17 @@ public class NetRadioFragment extends Fragment {
         @Override
         public String getTabTitle() {
             return title;
+        }
+
+        /** The tabs show their titles only: no icon. */
+        @Override
+        public int getTabSelectedIcon() {
+            return 0;
+        }
+
+        @Override
+        public int getTabUnselectedIcon() {
+            return 0;
         }
     }
 }
