@@ -12,11 +12,21 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.LuminanceSource;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.jieli.btsmart.R;
@@ -25,13 +35,17 @@ import com.jieli.btsmart.ui.widget.dialog.PermissionTipsHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.util.Collections;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import permissions.dispatcher.PermissionRequest;
 
 /**
- * Scans a QR code and hands its text back to the caller (KEY_SCAN_RESULT). The camera preview
- * is the device's; here the code is read from a picture chosen from the album.
+ * Scans a QR code and hands its text back to the caller (KEY_SCAN_RESULT), read from the back
+ * camera's frames or from a picture chosen from the album.
  */
 public class QRCodeScanActivity extends AppCompatActivity {
     public static final String KEY_SCAN_RESULT = "scan_result";
@@ -40,6 +54,8 @@ public class QRCodeScanActivity extends AppCompatActivity {
     private ActivityQrcodeScanBinding mBinding;
     private final PermissionTipsHelper mPermissionTips = new PermissionTipsHelper();
     private boolean mFlashlightOn;
+    private final ExecutorService mAnalysisExecutor = Executors.newSingleThreadExecutor();
+    private Camera mCamera;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -52,6 +68,7 @@ public class QRCodeScanActivity extends AppCompatActivity {
         mBinding.btnFlashlight.setImageResource(R.drawable.ic_flashlight_black);
         mBinding.btnFlashlight.setOnClickListener(v -> {
             mFlashlightOn = !mFlashlightOn;
+            if (mCamera != null) mCamera.getCameraControl().enableTorch(mFlashlightOn);
             mBinding.btnFlashlight.setImageResource(mFlashlightOn ? R.drawable.ic_flashlight_white : R.drawable.ic_flashlight_black);
         });
         mBinding.btnSelectFromAlbum.setOnClickListener(v -> {
@@ -61,10 +78,12 @@ public class QRCodeScanActivity extends AppCompatActivity {
                 QRCodeScanActivityPermissionsDispatcher.requestStoragePermissionWithPermissionCheck(this);
             }
         });
+        startCamera();
     }
 
     @Override
     protected void onDestroy() {
+        mAnalysisExecutor.shutdown();
         mPermissionTips.dismiss();
         super.onDestroy();
     }
@@ -100,12 +119,48 @@ public class QRCodeScanActivity extends AppCompatActivity {
         int width = bitmap.getWidth(), height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+        return decode(new RGBLuminanceSource(width, height, pixels));
+    }
+
+    private static String decode(LuminanceSource source) {
+        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
         try {
             return new MultiFormatReader().decode(binaryBitmap, Collections.singletonMap(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
         } catch (NotFoundException e) {
             return null;
         }
+    }
+
+    /** Binds the back camera: a preview, and frames read for a code; without a camera only the album reads. */
+    private void startCamera() {
+        ListenableFuture<ProcessCameraProvider> future = ProcessCameraProvider.getInstance(this);
+        future.addListener(() -> {
+            Preview preview = new Preview.Builder().build();
+            preview.setSurfaceProvider(mBinding.previewView.getSurfaceProvider());
+            ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
+            analysis.setAnalyzer(mAnalysisExecutor, this::analyze);
+            try {
+                mCamera = future.get().bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis);
+            } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
+                // no camera (or CameraX failed): the album still reads codes
+            }
+        }, ContextCompat.getMainExecutor(this));
+    }
+
+    /** Reads a frame's luminance plane; the first code read goes back to the caller. */
+    void analyze(ImageProxy image) {
+        ImageProxy.PlaneProxy plane = image.getPlanes()[0];
+        ByteBuffer buffer = plane.getBuffer();
+        byte[] data = new byte[buffer.remaining()];
+        buffer.get(data);
+        String text = decode(new PlanarYUVLuminanceSource(data, plane.getRowStride(), image.getHeight(), 0, 0, image.getWidth(), image.getHeight(), false));
+        image.close();
+        if (text == null) return;
+        runOnUiThread(() -> {
+            if (isFinishing()) return;
+            setResult(RESULT_OK, new Intent().putExtra(KEY_SCAN_RESULT, text));
+            finish();
+        });
     }
 
     private void pickImage() {
