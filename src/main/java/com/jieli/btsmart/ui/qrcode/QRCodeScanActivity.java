@@ -104,6 +104,10 @@ public class QRCodeScanActivity extends AppCompatActivity {
             Toast.makeText(this, R.string.qr_code_error_tips, Toast.LENGTH_SHORT).show();
             return;
         }
+        returnResult(text);
+    }
+
+    private void returnResult(String text) {
         setResult(RESULT_OK, new Intent().putExtra(KEY_SCAN_RESULT, text));
         finish();
     }
@@ -157,9 +161,7 @@ public class QRCodeScanActivity extends AppCompatActivity {
         image.close();
         if (text == null) return;
         runOnUiThread(() -> {
-            if (isFinishing()) return;
-            setResult(RESULT_OK, new Intent().putExtra(KEY_SCAN_RESULT, text));
-            finish();
+            if (!isFinishing()) returnResult(text);
         });
     }
 
