@@ -79,9 +79,9 @@ public class JL_HttpClient extends JL_HttpApiBase {
     }
 
     private JL_HttpClient(Retrofit retrofit, OkHttpClient client) {
-        // The default client is built whenever none is passed, even when a Retrofit is supplied,
-        // so a null client still needs a Context.
-        if (client == null) {
+        // The default client is built only when neither a client nor a Retrofit is passed, and
+        // then needs a Context.
+        if (client == null && retrofit == null) {
             client = getDefaultOkHttpClient(mContext);
         }
         if (retrofit == null) {
@@ -644,9 +644,10 @@ public class JL_HttpClient extends JL_HttpApiBase {
                 fos = new FileOutputStream(outPath);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
-                // If the file can't be opened, 1008 is reported here and then 1001 in the else
-                // branch below, so the listener gets two errors.
+                // If the file can't be opened, the body is closed and 1008 is the one error.
+                mResponseBody.close();
                 notifyErrorEvent(mListener, 1008, HttpCode.translateErrorMsg(1008));
+                return;
             }
             if (fos != null) {
                 byte[] buf = new byte[4096];

@@ -3,6 +3,7 @@ package com.jieli.jl_http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,9 +35,11 @@ import java.io.File;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.List;
 
 import cloud.CloudServer;
+import retrofit2.Retrofit;
 
 @RunWith(RobolectricTestRunner.class)
 public class JL_HttpClientTest {
@@ -126,6 +129,39 @@ public class JL_HttpClientTest {
         byte[] bin = Files.readAllBytes(out.toPath());
         assertEquals(ota.value.getSize(), bin.length);
         assertEquals(ota.value.getMd5(), String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bin))));
+    }
+
+    @Test
+    public void aDownloadToAPathThatCantBeOpenedReportsOneError() throws Exception {
+        Result<OtaMessage> ota = new Result<>();
+        client.requestOTAFile("HS100", "c001", "p01", ota);
+        List<Integer> errors = new ArrayList<>();
+        client.downloadFile(ota.await().value.getUrl(), "/no/such/dir/ota.ufw", new IDownloadListener() {
+            public void onStart(String url) {
+            }
+
+            public void onProgress(float p) {
+            }
+
+            public void onStop(String outputPath) {
+            }
+
+            public void onError(int code, String message) {
+                errors.add(code);
+            }
+        });
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of(1008), errors);
+    }
+
+    @Test
+    public void aSuppliedRetrofitNeedsNoContext() {
+        client.release();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://cloud.test/").build();
+        assertSame(retrofit, JL_HttpClient.newInstance(retrofit, null).getRetrofit());
     }
 
     @Test

@@ -93,6 +93,13 @@ public class NetRadioDetailsViewModel extends BaseAndroidViewModel {
                 radiosLiveData.setValue(radios);
                 refreshingLiveData.setValue(false);
             }
+
+            @Override
+            public void onError(int code, String message) {
+                // the old region's radios don't stay under the new region's header
+                if (region == browseRegionLiveData.getValue()) radiosLiveData.setValue(new ArrayList<>());
+                super.onError(code, message);
+            }
         });
     }
 

@@ -1,5 +1,6 @@
 package com.jieli.btsmart.ui.device;
 
+import android.Manifest;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.os.Bundle;
@@ -27,6 +28,7 @@ import com.jieli.btsmart.util.UIHelper;
 import java.util.List;
 
 import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * The device tab: asks for location, then Bluetooth permission, then scans; lists the history
@@ -47,8 +49,12 @@ public class DeviceListFragmentModify extends Fragment {
     private final BTEventCallback mEventListener = new BTEventCallback() {
         @Override
         public void onAdapterStatus(boolean bEnabled, boolean bHasBle) {
-            // a scan asked for while the adapter was off starts now
-            if (bEnabled && mScanRequested) DeviceListFragmentModifyPermissionsDispatcher.requestLocationPermissionForScanWithPermissionCheck(DeviceListFragmentModify.this);
+            // a scan asked for while the adapter was off starts now if the permissions are held; a
+            // request still on screen ends in the scan itself
+            if (bEnabled && mScanRequested && PermissionUtils.hasSelfPermissions(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)) {
+                mBtManager.startScan(SCAN_TIMEOUT);
+            }
         }
 
         @Override

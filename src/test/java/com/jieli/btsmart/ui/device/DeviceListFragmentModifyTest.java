@@ -1,6 +1,7 @@
 package com.jieli.btsmart.ui.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,8 +92,14 @@ public class DeviceListFragmentModifyTest {
 
     @Test
     public void deniedLocationShowsTip() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         DeviceListFragmentModify fragment = start();
-        assertEquals(4, shadowOf(activity).getLastRequestedPermission().requestCode & 0xffff);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(4, request.requestCode & 0xffff);
+        // the adapter coming on while the request is on screen does not ask again
+        activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(request, shadowOf(activity).getLastRequestedPermission());
         fragment.onRequestPermissionsResult(4, LOCATION, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals(activity.getString(R.string.permissions_tips_01), ShadowToast.getTextOfLatestToast());
     }

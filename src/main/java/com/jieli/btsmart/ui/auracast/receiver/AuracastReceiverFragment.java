@@ -34,6 +34,7 @@ import permissions.dispatcher.PermissionUtils;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The Auracast receiver: the broadcasts listened to and those usable, and a QR code scan that
@@ -119,28 +120,35 @@ public class AuracastReceiverFragment extends Fragment {
         if (requestCode != REQUEST_CODE_SCAN_QR_CODE || resultCode != Activity.RESULT_OK || data == null) return;
         String result = data.getStringExtra(QRCodeScanActivity.KEY_SCAN_RESULT);
         if (result == null || result.isEmpty()) return;
-        AuracastBroadcast broadcast = new AuracastBroadcast(null, broadcastName(result));
+        AuracastBroadcast broadcast = scannedBroadcast(result);
         if (isRecord(broadcast)) return;
         mRecordAdapter.addData(new AuracastRecordState(broadcast, false));
         updateRecordGroup();
     }
 
     /**
-     * The name a scanned code gives its broadcast: the BN field (base64 of the UTF-8 name) of a
-     * broadcast audio URI, any other text (or a BN that is not base64) itself.
+     * The broadcast a scanned code names. A broadcast audio URI gives its BN field (base64 of the
+     * UTF-8 name; the code itself if it is not base64) and its AD field (the source's 12 hex
+     * digits, in the form the headset reports: 5A:41:55:52:41:01); any other text is the name
+     * itself, with no address.
      */
-    private static String broadcastName(String code) {
+    private static AuracastBroadcast scannedBroadcast(String code) {
+        String address = null;
+        String name = code;
         if (code.startsWith("BLUETOOTH:UUID:184F;") && code.endsWith(";;")) {
             for (String field : code.split(";")) {
-                if (!field.startsWith("BN:")) continue;
-                try {
-                    return new String(Base64.decode(field.substring(3), Base64.DEFAULT), StandardCharsets.UTF_8);
-                } catch (IllegalArgumentException e) {
-                    return code;
+                if (field.matches("AD:\\p{XDigit}{12}")) {
+                    address = field.substring(3).replaceAll("(..)(?!$)", "$1:").toUpperCase(Locale.ROOT);
+                } else if (field.startsWith("BN:")) {
+                    try {
+                        name = new String(Base64.decode(field.substring(3), Base64.DEFAULT), StandardCharsets.UTF_8);
+                    } catch (IllegalArgumentException e) {
+                        name = code;
+                    }
                 }
             }
         }
-        return code;
+        return new AuracastBroadcast(address, name);
     }
 
     private boolean isRecord(AuracastBroadcast broadcast) {
@@ -173,6 +181,8 @@ public class AuracastReceiverFragment extends Fragment {
         mUsableAdapter.setList(null);
         List<AuracastRecordState> records = new ArrayList<>();
         for (AuracastRecordState record : mRecordAdapter.getData()) {
+            // with no headset nothing is listened to
+            if (!mBluetoothHelper.isDevConnected()) record.getBroadcast().setSyncState(AuracastRecordState.STATE_IDLE);
             records.add(new AuracastRecordState(record.getBroadcast(), false));
         }
         mRecordAdapter.setList(records);
@@ -220,7 +230,13 @@ public class AuracastReceiverFragment extends Fragment {
     private final BTEventCallback mEventCallback = new BTEventCallback() {
         @Override
         public void onConnection(BluetoothDevice device, int status) {
-            if (!mBluetoothHelper.isDevConnected()) mBinding.sbtnBroadcast.setChecked(false);
+            if (mBluetoothHelper.isDevConnected()) return;
+            // the switch going off ends the search; off already, the records still show idle
+            if (mBinding.sbtnBroadcast.isChecked()) {
+                mBinding.sbtnBroadcast.setChecked(false);
+            } else {
+                searchBroadcasts(false);
+            }
         }
 
         @Override

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -135,5 +136,26 @@ public class AuracastReceiverFragmentTest {
         record = row(records(fragment), 0);
         assertEquals(activity.getString(R.string.remove_record), leaveText(record));
         assertEquals(View.GONE, record.findViewById(R.id.aiv_syncing).getVisibility());
+    }
+
+    @Test
+    public void aScannedBroadcastIsListenedToUntilTheHeadsetGoes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
+        AuracastReceiverFragment fragment = start();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothDevice headset = BluetoothUtil.getRemoteDevice("00:11:22:33:44:55");
+        JL_BluetoothManager.getInstance(activity).connect(headset);
+        shadowOf(Looper.getMainLooper()).idle();
+        clickScan(fragment);
+        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra(QRCodeScanActivity.KEY_SCAN_RESULT, "BLUETOOTH:UUID:184F;BN:R2F0ZSAxMg==;AD:5A4155524101;;"));
+        row(records(fragment), 0).findViewById(R.id.cl_content).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(activity.getString(R.string.stop_listening), leaveText(row(records(fragment), 0)));
+
+        JL_BluetoothManager.getInstance(activity).disconnect(headset);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.remove_record), leaveText(row(records(fragment), 0)));
     }
 }

@@ -136,4 +136,24 @@ public class NetRadioFragmentTest {
         assertEquals(Boolean.FALSE, viewModel.dropDownState.getValue());
         assertTrue(chooser.isRemoving() || !chooser.isAdded());
     }
+
+    @Test
+    public void aRegionThatFailsToLoadLeavesNoRadiosOfTheOldOne() throws Exception {
+        RecyclerView list = activity.findViewById(R.id.rv_net_radio_details);
+        ((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = fragment.getChildFragmentManager().getFragments().get(0);
+        DialogFragment chooser = (DialogFragment) page.getChildFragmentManager().findFragmentByTag(NetRadioRegionDialog.class.getSimpleName());
+        RecyclerView regions = chooser.requireView().findViewById(R.id.rv_regions);
+        waitFor(() -> regions.getChildCount() == 3);
+        server.stop();
+        try {
+            regions.getChildAt(1).findViewById(R.id.bt_item_freq_collect).performClick();
+            waitFor(() -> details.radiosLiveData.getValue().isEmpty());
+            assertEquals("Music", details.browseRegionLiveData.getValue().getName());
+            waitFor(() -> list.getChildCount() == 1);
+        } finally {
+            server = CloudServer.start(new File("stubs/server/data"));
+        }
+    }
 }

@@ -48,9 +48,18 @@ public class LogFileFragmentTest {
     }
 
     @Test
-    public void grantedListsTheLogFiles() throws IOException {
+    public void grantedListsTheLogFilesOnScreen() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-        assertEquals(1, listed(start()));
+        LogFileFragment fragment = start();
+        assertEquals(1, listed(fragment));
+        // the row is laid out right under the tool bar
+        RecyclerView list = fragment.requireView().findViewById(R.id.rv_log_file);
+        assertEquals(1, list.getChildCount());
+        int[] row = new int[2], bar = new int[2];
+        list.getChildAt(0).getLocationOnScreen(row);
+        View toolBar = fragment.requireView().findViewById(R.id.view_tool_bar);
+        toolBar.getLocationOnScreen(bar);
+        assertEquals(bar[1] + toolBar.getHeight(), row[1]);
     }
 
     @Test
