@@ -644,10 +644,9 @@ public class JL_HttpClient extends JL_HttpApiBase {
                 fos = new FileOutputStream(outPath);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
-                // If the file can't be opened, the body is closed and 1008 is the one error.
-                mResponseBody.close();
+                // If the file can't be opened, 1008 is the one error; the else branch below closes
+                // the body.
                 notifyErrorEvent(mListener, 1008, HttpCode.translateErrorMsg(1008));
-                return;
             }
             if (fos != null) {
                 byte[] buf = new byte[4096];
@@ -700,7 +699,7 @@ public class JL_HttpClient extends JL_HttpApiBase {
                     }
                 }
             } else {
-                notifyErrorEvent(mListener, 1001, "input stream is null or output stream is null.");
+                mResponseBody.close();
             }
         }
     }
