@@ -69,9 +69,11 @@ public class AuracastReceiverFragment extends Fragment {
         mRecordAdapter.setOnItemChildClickListener((adapter, v, position) -> {
             if (v.getId() != R.id.btn_leave) return;
             AuracastRecordState record = mRecordAdapter.getItem(position);
-            if (record.getSyncState() == AuracastRecordState.STATE_SYNCED) {
+            // a record listened to stops; one idle or syncing goes, a syncing one stopped too
+            if (record.getSyncState() != AuracastRecordState.STATE_IDLE) {
                 sendCommand(new AuracastCommand(AuracastCommand.STOP_SYNC, record.getBroadcast()));
-            } else {
+            }
+            if (record.getSyncState() != AuracastRecordState.STATE_SYNCED) {
                 mRecordAdapter.removeAt(position);
                 updateRecordGroup();
             }
@@ -122,7 +124,13 @@ public class AuracastReceiverFragment extends Fragment {
         if (result == null || result.isEmpty()) return;
         AuracastBroadcast broadcast = scannedBroadcast(result);
         if (isRecord(broadcast)) return;
-        mRecordAdapter.addData(new AuracastRecordState(broadcast, false));
+        // a broadcast among the usable ones moves to the records, found
+        AuracastRecordState record = new AuracastRecordState(broadcast, false);
+        for (AuracastRecordState usable : mUsableAdapter.getData()) {
+            if (broadcast.equals(usable.getBroadcast())) record = usable;
+        }
+        mUsableAdapter.remove(record);
+        mRecordAdapter.addData(record);
         updateRecordGroup();
     }
 

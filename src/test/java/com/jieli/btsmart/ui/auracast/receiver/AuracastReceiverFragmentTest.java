@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jieli.bluetooth.impl.JL_BluetoothManager;
 import com.jieli.bluetooth.utils.BluetoothUtil;
 import com.jieli.btsmart.R;
+import com.jieli.btsmart.Touch;
 import com.jieli.btsmart.ui.ContentActivity;
 import com.jieli.btsmart.ui.qrcode.QRCodeScanActivity;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
@@ -36,6 +38,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AuracastReceiverFragmentTest {
     private static final String CAMERA = "android.permission.CAMERA";
+    private static final String GATE_12_CODE = "BLUETOOTH:UUID:184F;BN:R2F0ZSAxMg==;AD:5A4155524101;;";
     private ContentActivity activity;
 
     private AuracastReceiverFragment start() {
@@ -63,6 +66,34 @@ public class AuracastReceiverFragmentTest {
 
     private View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private BluetoothDevice connect() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothDevice headset = BluetoothUtil.getRemoteDevice("00:11:22:33:44:55");
+        JL_BluetoothManager.getInstance(activity).connect(headset);
+        shadowOf(Looper.getMainLooper()).idle();
+        return headset;
+    }
+
+    /** The search runs until the headset has reported its first source, Gate 12. */
+    private CompoundButton searchFirstSource(AuracastReceiverFragment fragment) {
+        CompoundButton broadcastSwitch = fragment.requireView().findViewById(R.id.sbtn_broadcast);
+        broadcastSwitch.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        return broadcastSwitch;
+    }
+
+    /** Drags the record's row left and taps its menu button. */
+    private void leave(AuracastReceiverFragment fragment) {
+        View row = row(records(fragment), 0);
+        Touch.swipe(records(fragment), row, -row.getWidth() / 2f);
+        Touch.tap(records(fragment), row.findViewById(R.id.btn_leave));
+    }
+
+    private void receiveScan(String code) {
+        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(QRCodeScanActivity.KEY_SCAN_RESULT, code));
     }
 
     private String leaveText(View row) {
@@ -113,12 +144,9 @@ public class AuracastReceiverFragmentTest {
         assertFalse(broadcastSwitch.isChecked());
         assertEquals(activity.getString(R.string.first_connect_device), ShadowToast.getTextOfLatestToast());
 
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        JL_BluetoothManager.getInstance(activity).connect(BluetoothUtil.getRemoteDevice("00:11:22:33:44:55"));
-        shadowOf(Looper.getMainLooper()).idle();
-        broadcastSwitch.performClick();
+        connect();
+        searchFirstSource(fragment);
         assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.aiv_scanning).getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         View usable = row(list(fragment, R.id.rv_usable_broadcast), 0);
         assertEquals("Gate 12", ((TextView) usable.findViewById(R.id.tv_broadcast_msg)).getText().toString());
 
@@ -131,8 +159,7 @@ public class AuracastReceiverFragmentTest {
         record = row(records(fragment), 0);
         assertEquals(activity.getString(R.string.stop_listening), leaveText(record));
 
-        record.findViewById(R.id.btn_leave).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        leave(fragment);
         record = row(records(fragment), 0);
         assertEquals(activity.getString(R.string.remove_record), leaveText(record));
         assertEquals(View.GONE, record.findViewById(R.id.aiv_syncing).getVisibility());
@@ -142,20 +169,47 @@ public class AuracastReceiverFragmentTest {
     public void aScannedBroadcastIsListenedToUntilTheHeadsetGoes() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
         AuracastReceiverFragment fragment = start();
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        BluetoothDevice headset = BluetoothUtil.getRemoteDevice("00:11:22:33:44:55");
-        JL_BluetoothManager.getInstance(activity).connect(headset);
-        shadowOf(Looper.getMainLooper()).idle();
+        BluetoothDevice headset = connect();
         clickScan(fragment);
-        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK,
-                new Intent().putExtra(QRCodeScanActivity.KEY_SCAN_RESULT, "BLUETOOTH:UUID:184F;BN:R2F0ZSAxMg==;AD:5A4155524101;;"));
-        row(records(fragment), 0).findViewById(R.id.cl_content).performClick();
+        receiveScan(GATE_12_CODE);
+        Touch.tap(records(fragment), row(records(fragment), 0).findViewById(R.id.cl_content));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(activity.getString(R.string.stop_listening), leaveText(row(records(fragment), 0)));
 
         JL_BluetoothManager.getInstance(activity).disconnect(headset);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.remove_record), leaveText(row(records(fragment), 0)));
+    }
+
+    @Test
+    public void aRecordRemovedWhileItSyncsIsNotListenedTo() {
+        AuracastReceiverFragment fragment = start();
+        connect();
+        CompoundButton broadcastSwitch = searchFirstSource(fragment);
+        row(list(fragment, R.id.rv_usable_broadcast), 0).findViewById(R.id.cl_content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.remove_record), leaveText(row(records(fragment), 0)));
+        leave(fragment);
+        assertEquals(0, records(fragment).getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // searched again, the headset reports Gate 12 idle
+        broadcastSwitch.performClick();
+        searchFirstSource(fragment);
+        assertEquals(activity.getString(R.string.remove_record), leaveText(row(list(fragment, R.id.rv_usable_broadcast), 0)));
+    }
+
+    @Test
+    public void aScannedUsableBroadcastMovesToTheRecordsFound() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
+        AuracastReceiverFragment fragment = start();
+        connect();
+        searchFirstSource(fragment);
+        clickScan(fragment);
+        receiveScan(GATE_12_CODE);
+        assertEquals(0, list(fragment, R.id.rv_usable_broadcast).getAdapter().getItemCount());
+        assertEquals(1, records(fragment).getAdapter().getItemCount());
+        ImageView state = row(records(fragment), 0).findViewById(R.id.iv_broadcast_state);
+        assertEquals(R.drawable.ic_broadcast_near, shadowOf(state.getDrawable()).getCreatedFromResId());
     }
 }

@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jieli.btsmart.R;
+import com.jieli.btsmart.Touch;
 import com.jieli.btsmart.ui.ContentActivity;
 import com.jieli.btsmart.ui.widget.dialog.PermissionTipsDialog;
 
@@ -77,11 +78,13 @@ public class LogFileFragmentTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
 
-        row.findViewById(R.id.btn_download).performClick();
+        Touch.tap(list, row.findViewById(R.id.btn_download));
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app_log.txt").isFile());
         assertEquals(fragment.getString(R.string.download_file_successful), ShadowToast.getTextOfLatestToast());
 
-        row.findViewById(R.id.btn_remove).performClick();
+        // the menu shows once the row is dragged left
+        Touch.swipe(list, row, -row.getWidth() / 2f);
+        Touch.tap(list, row.findViewById(R.id.btn_remove));
         assertEquals(0, listed(fragment));
         assertFalse(new File(fragment.requireContext().getExternalFilesDir(LogFileFragment.LOG_DIR_NAME), "app_log.txt").exists());
     }
