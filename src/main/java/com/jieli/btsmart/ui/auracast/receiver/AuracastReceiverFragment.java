@@ -125,12 +125,9 @@ public class AuracastReceiverFragment extends Fragment {
         AuracastBroadcast broadcast = scannedBroadcast(result);
         if (isRecord(broadcast)) return;
         // a broadcast among the usable ones moves to the records, found
-        AuracastRecordState record = new AuracastRecordState(broadcast, false);
-        for (AuracastRecordState usable : mUsableAdapter.getData()) {
-            if (broadcast.equals(usable.getBroadcast())) record = usable;
-        }
-        mUsableAdapter.remove(record);
-        mRecordAdapter.addData(record);
+        AuracastRecordState usable = find(mUsableAdapter, broadcast);
+        if (usable != null) mUsableAdapter.remove(usable);
+        mRecordAdapter.addData(usable != null ? usable : new AuracastRecordState(broadcast, false));
         updateRecordGroup();
     }
 
@@ -160,10 +157,16 @@ public class AuracastReceiverFragment extends Fragment {
     }
 
     private boolean isRecord(AuracastBroadcast broadcast) {
-        for (AuracastRecordState record : mRecordAdapter.getData()) {
-            if (broadcast.equals(record.getBroadcast())) return true;
+        return find(mRecordAdapter, broadcast) != null;
+    }
+
+    /** The adapter's entry for the broadcast, or null. */
+    @Nullable
+    private static AuracastRecordState find(AuracastRecordStateAdapter adapter, AuracastBroadcast broadcast) {
+        for (AuracastRecordState state : adapter.getData()) {
+            if (broadcast.equals(state.getBroadcast())) return state;
         }
-        return false;
+        return null;
     }
 
     private void sendCommand(AuracastCommand command) {

@@ -91,8 +91,10 @@ public class AuracastReceiverFragmentTest {
         Touch.tap(records(fragment), row.findViewById(R.id.btn_leave));
     }
 
+    /** The scan screen opened returns the code. */
     private void receiveScan(String code) {
         ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(QRCodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(QRCodeScanActivity.KEY_SCAN_RESULT, code));
     }
 
@@ -108,9 +110,7 @@ public class AuracastReceiverFragmentTest {
         String[] names = {"Room 1", "Café"};
         for (int i = 0; i < 2; i++) {
             clickScan(fragment);
-            ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
-            assertEquals(QRCodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
-            shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(QRCodeScanActivity.KEY_SCAN_RESULT, codes[i]));
+            receiveScan(codes[i]);
             TextView name = records(fragment).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_broadcast_msg);
             assertEquals(names[i], name.getText().toString());
         }
