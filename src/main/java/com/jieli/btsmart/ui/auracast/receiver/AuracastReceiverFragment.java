@@ -210,17 +210,9 @@ public class AuracastReceiverFragment extends Fragment {
     private void scanQRCode() {
         if (!PermissionUtils.hasSelfPermissions(requireContext(), CAMERA_PERMISSION)
                 && PermissionUtils.shouldShowRequestPermissionRationale(this, CAMERA_PERMISSION)) {
-            onCameraPermissionShowRationale(new PermissionRequest() {
-                @Override
-                public void proceed() {
-                    AuracastReceiverFragmentPermissionsDispatcher.onCameraPermissionGrantWithPermissionCheck(AuracastReceiverFragment.this);
-                }
-
-                @Override
-                public void cancel() {
-                    onCameraPermissionDenied();
-                }
-            });
+            onCameraPermissionShowRationale(PermissionTipsHelper.request(
+                    () -> AuracastReceiverFragmentPermissionsDispatcher.onCameraPermissionGrantWithPermissionCheck(this),
+                    this::onCameraPermissionDenied));
         } else {
             AuracastReceiverFragmentPermissionsDispatcher.onCameraPermissionGrantWithPermissionCheck(this);
         }

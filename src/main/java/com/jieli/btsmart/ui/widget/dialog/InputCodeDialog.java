@@ -93,17 +93,9 @@ public class InputCodeDialog extends CommonDialog {
             InputCodeDialogPermissionsDispatcher.onCameraPermissionGrantWithPermissionCheck(this);
             return;
         }
-        onCameraPermissionShowRationale(new PermissionRequest() {
-            @Override
-            public void proceed() {
-                InputCodeDialogPermissionsDispatcher.onCameraPermissionGrantWithPermissionCheck(InputCodeDialog.this);
-            }
-
-            @Override
-            public void cancel() {
-                onCameraPermissionDenied();
-            }
-        });
+        onCameraPermissionShowRationale(PermissionTipsHelper.request(
+                () -> InputCodeDialogPermissionsDispatcher.onCameraPermissionGrantWithPermissionCheck(this),
+                this::onCameraPermissionDenied));
     }
 
     static String scanResult(int requestCode, int resultCode, @Nullable Intent data) {

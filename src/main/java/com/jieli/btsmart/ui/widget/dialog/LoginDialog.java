@@ -85,17 +85,9 @@ public class LoginDialog extends CommonDialog {
             LoginDialogPermissionsDispatcher.onCameraPermissionGrantWithPermissionCheck(this);
             return;
         }
-        onCameraPermissionShowRationale(new PermissionRequest() {
-            @Override
-            public void proceed() {
-                LoginDialogPermissionsDispatcher.onCameraPermissionGrantWithPermissionCheck(LoginDialog.this);
-            }
-
-            @Override
-            public void cancel() {
-                onCameraPermissionDenied();
-            }
-        });
+        onCameraPermissionShowRationale(PermissionTipsHelper.request(
+                () -> LoginDialogPermissionsDispatcher.onCameraPermissionGrantWithPermissionCheck(this),
+                this::onCameraPermissionDenied));
     }
 
     public static class Builder extends CommonDialog.Builder {

@@ -18,6 +18,21 @@ public class PermissionTipsHelper {
         request.proceed();
     }
 
+    /** For a dispatcher that only asks: a request that asks through ask, or cancelled runs denied. */
+    public static PermissionRequest request(Runnable ask, Runnable denied) {
+        return new PermissionRequest() {
+            @Override
+            public void proceed() {
+                ask.run();
+            }
+
+            @Override
+            public void cancel() {
+                denied.run();
+            }
+        };
+    }
+
     public void dismiss() {
         if (mDialog == null) return;
         mDialog.dismissAllowingStateLoss();
