@@ -2,44 +2,45 @@ package com.jieli.btsmart;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
-/** A finger on a list laid out in a test: it drags a row sideways, or taps a view where it shows. */
+/** A finger on the activity's window: it drags a view sideways, or taps a view where it shows. */
 public final class Touch {
     private Touch() {
     }
 
-    public static void swipe(ViewGroup list, View row, float dx) {
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        send(list, MotionEvent.ACTION_DOWN, x, y);
+    public static void swipe(Activity activity, View view, float dx) {
+        float[] at = center(view);
+        send(activity, MotionEvent.ACTION_DOWN, at[0], at[1]);
         for (int step = 1; step <= 4; step++) {
-            send(list, MotionEvent.ACTION_MOVE, x + dx * step / 4, y);
+            send(activity, MotionEvent.ACTION_MOVE, at[0] + dx * step / 4, at[1]);
         }
-        send(list, MotionEvent.ACTION_UP, x + dx, y);
-    }
-
-    public static void tap(ViewGroup list, View view) {
-        float x = view.getWidth() / 2f;
-        float y = view.getHeight() / 2f;
-        for (View v = view; v != list; v = (View) v.getParent()) {
-            View parent = (View) v.getParent();
-            x += v.getLeft() - parent.getScrollX();
-            y += v.getTop() - parent.getScrollY();
-        }
-        send(list, MotionEvent.ACTION_DOWN, x, y);
-        send(list, MotionEvent.ACTION_UP, x, y);
+        send(activity, MotionEvent.ACTION_UP, at[0] + dx, at[1]);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void send(ViewGroup list, int action, float x, float y) {
+    public static void tap(Activity activity, View view) {
+        float[] at = center(view);
+        send(activity, MotionEvent.ACTION_DOWN, at[0], at[1]);
+        send(activity, MotionEvent.ACTION_UP, at[0], at[1]);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static float[] center(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new float[]{at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f};
+    }
+
+    private static void send(Activity activity, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        list.dispatchTouchEvent(event);
+        activity.dispatchTouchEvent(event);
         event.recycle();
     }
 }

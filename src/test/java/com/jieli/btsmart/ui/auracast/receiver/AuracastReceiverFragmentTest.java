@@ -2,6 +2,7 @@ package com.jieli.btsmart.ui.auracast.receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -58,10 +59,8 @@ public class AuracastReceiverFragmentTest {
     }
 
     private RecyclerView list(AuracastReceiverFragment fragment, int id) {
-        RecyclerView list = fragment.requireView().findViewById(id);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return list;
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment.requireView().findViewById(id);
     }
 
     private View row(RecyclerView list, int position) {
@@ -76,10 +75,10 @@ public class AuracastReceiverFragmentTest {
         return headset;
     }
 
-    /** The search runs until the headset has reported its first source, Gate 12. */
+    /** The search runs until the headset has reported at least its first source, Gate 12. */
     private CompoundButton searchFirstSource(AuracastReceiverFragment fragment) {
         CompoundButton broadcastSwitch = fragment.requireView().findViewById(R.id.sbtn_broadcast);
-        broadcastSwitch.performClick();
+        Touch.tap(activity, broadcastSwitch);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         return broadcastSwitch;
     }
@@ -87,8 +86,8 @@ public class AuracastReceiverFragmentTest {
     /** Drags the record's row left and taps its menu button. */
     private void leave(AuracastReceiverFragment fragment) {
         View row = row(records(fragment), 0);
-        Touch.swipe(records(fragment), row, -row.getWidth() / 2f);
-        Touch.tap(records(fragment), row.findViewById(R.id.btn_leave));
+        Touch.swipe(activity, row, -row.getWidth() / 2f);
+        Touch.tap(activity, row.findViewById(R.id.btn_leave));
     }
 
     /** The scan screen opened returns the code. */
@@ -140,7 +139,7 @@ public class AuracastReceiverFragmentTest {
     public void listensToABroadcastTheHeadsetFinds() {
         AuracastReceiverFragment fragment = start();
         CompoundButton broadcastSwitch = fragment.requireView().findViewById(R.id.sbtn_broadcast);
-        broadcastSwitch.performClick();
+        Touch.tap(activity, broadcastSwitch);
         assertFalse(broadcastSwitch.isChecked());
         assertEquals(activity.getString(R.string.first_connect_device), ShadowToast.getTextOfLatestToast());
 
@@ -149,12 +148,14 @@ public class AuracastReceiverFragmentTest {
         assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.aiv_scanning).getVisibility());
         View usable = row(list(fragment, R.id.rv_usable_broadcast), 0);
         assertEquals("Gate 12", ((TextView) usable.findViewById(R.id.tv_broadcast_msg)).getText().toString());
+        View recordsTitle = fragment.requireView().findViewById(R.id.tv_listening_broadcast);
+        assertEquals(View.GONE, recordsTitle.getVisibility());
 
-        usable.findViewById(R.id.cl_content).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Touch.tap(activity, usable.findViewById(R.id.cl_content));
         View record = row(records(fragment), 0);
         assertEquals("Gate 12", ((TextView) record.findViewById(R.id.tv_broadcast_msg)).getText().toString());
         assertEquals(View.VISIBLE, record.findViewById(R.id.aiv_syncing).getVisibility());
+        assertEquals(View.VISIBLE, recordsTitle.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         record = row(records(fragment), 0);
         assertEquals(activity.getString(R.string.stop_listening), leaveText(record));
@@ -172,7 +173,7 @@ public class AuracastReceiverFragmentTest {
         BluetoothDevice headset = connect();
         clickScan(fragment);
         receiveScan(GATE_12_CODE);
-        Touch.tap(records(fragment), row(records(fragment), 0).findViewById(R.id.cl_content));
+        Touch.tap(activity, row(records(fragment), 0).findViewById(R.id.cl_content));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(activity.getString(R.string.stop_listening), leaveText(row(records(fragment), 0)));
 
@@ -207,7 +208,11 @@ public class AuracastReceiverFragmentTest {
         searchFirstSource(fragment);
         clickScan(fragment);
         receiveScan(GATE_12_CODE);
-        assertEquals(0, list(fragment, R.id.rv_usable_broadcast).getAdapter().getItemCount());
+        // the headset may have reported more sources meanwhile
+        RecyclerView usable = list(fragment, R.id.rv_usable_broadcast);
+        for (int i = 0; i < usable.getAdapter().getItemCount(); i++) {
+            assertNotEquals("Gate 12", ((TextView) row(usable, i).findViewById(R.id.tv_broadcast_msg)).getText().toString());
+        }
         assertEquals(1, records(fragment).getAdapter().getItemCount());
         ImageView state = row(records(fragment), 0).findViewById(R.id.iv_broadcast_state);
         assertEquals(R.drawable.ic_broadcast_near, shadowOf(state.getDrawable()).getCreatedFromResId());

@@ -68,8 +68,6 @@ public class LogFileFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         LogFileFragment fragment = start();
         RecyclerView list = fragment.requireView().findViewById(R.id.rv_log_file);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
 
         row.findViewById(R.id.btn_share).performClick();
@@ -78,13 +76,13 @@ public class LogFileFragmentTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
 
-        Touch.tap(list, row.findViewById(R.id.btn_download));
+        Touch.tap(fragment.requireActivity(), row.findViewById(R.id.btn_download));
         assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "app_log.txt").isFile());
         assertEquals(fragment.getString(R.string.download_file_successful), ShadowToast.getTextOfLatestToast());
 
         // the menu shows once the row is dragged left
-        Touch.swipe(list, row, -row.getWidth() / 2f);
-        Touch.tap(list, row.findViewById(R.id.btn_remove));
+        Touch.swipe(fragment.requireActivity(), row, -row.getWidth() / 2f);
+        Touch.tap(fragment.requireActivity(), row.findViewById(R.id.btn_remove));
         assertEquals(0, listed(fragment));
         assertFalse(new File(fragment.requireContext().getExternalFilesDir(LogFileFragment.LOG_DIR_NAME), "app_log.txt").exists());
     }
