@@ -83,7 +83,7 @@ public class AlarmDBManager {
      * @return Cursor数据库的游标
      */
     public Cursor queryAlarmTab(long start, long end) throws SQLException {
-        if(null == mDataBase){
+        if(null == mDataBase && null != mDBHelper){
             mDataBase = mDBHelper.getReadableDatabase();
         }
         if(null != mDataBase) {
