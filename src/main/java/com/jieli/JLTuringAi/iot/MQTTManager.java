@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.jieli.JLTuringAi.iot.bean.Topic;
 import com.jieli.JLTuringAi.iot.interfaces.MQTTConnectListener;
 import com.jieli.JLTuringAi.iot.interfaces.MQTTInitListener;
@@ -229,6 +230,7 @@ public class MQTTManager {
                 }
 
                 if (response.code() != 200) {//请求不成功
+                    response.close();
                     onFailure(call, new IOException("加载失败"));
                 } else {
                     String body = response.body().string();
@@ -250,8 +252,11 @@ public class MQTTManager {
 
     private DeviceBindResult getDeviceBindResultFromJson(String body) {
         Gson gson = new GsonBuilder().create();
-        DeviceBindResult result = gson.fromJson(body, DeviceBindResult.class);
-        return result;
+        try {
+            return gson.fromJson(body, DeviceBindResult.class);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     /**
@@ -362,7 +367,7 @@ public class MQTTManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-
+                response.close();
 
             }
         });
@@ -436,6 +441,10 @@ public class MQTTManager {
                 String body = response.body().string();
 
                 JL_Music music = parseMusic(body);
+                if (music == null) {
+                    JL_Log.w(TAG, "play----" + body);
+                    return;
+                }
                 //处理播放显示
                 handleMusicInfoChange(music, true);
 
