@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.jieli.JLTuringAi.iot.bean.Topic;
 import com.jieli.JLTuringAi.iot.interfaces.MQTTConnectListener;
 import com.jieli.JLTuringAi.iot.interfaces.MQTTInitListener;
@@ -167,6 +168,7 @@ public class PushManager {
                         onFailure(call, new IOException(result.getDesc()));
                     }
                 } else {
+                    response.close();
                     onFailure(call, new IOException("加载失败"));
                 }
             }
@@ -185,7 +187,11 @@ public class PushManager {
 
     private DeviceBindResult getDeviceBindResultFromJson(String json) {
         Gson gson = new GsonBuilder().create();
-        return gson.fromJson(json, DeviceBindResult.class);
+        try {
+            return gson.fromJson(json, DeviceBindResult.class);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     /*===============回调分发======================*/
@@ -389,6 +395,10 @@ public class PushManager {
             public void onResponse(Call call, Response response) throws IOException {
                 String s = response.body().string();
                 JL_Music music = parseMusic(s);
+                if (music == null) {
+                    JL_Log.w(TAG, "play----" + s);
+                    return;
+                }
                 handleMusicInfoChange(music, true);
             }
         });
