@@ -124,7 +124,7 @@ class TuringMQTTManager {
                         mMQTTConnectListener.onFailed(40001, e.getMessage());
                     }
                     JL_Log.d("subscribeTopic  onFailure 1:", e.getMessage());
-                    if (mqttconnectListener != null) {
+                    if (mqttconnectListener != null && mqttconnectListener != mMQTTConnectListener) {
                         mqttconnectListener.onFailed(40001, e.getMessage());
                     }
                 }
@@ -160,6 +160,9 @@ class TuringMQTTManager {
                 }
             });
         } catch (MqttException e) {
+            if (mMQTTConnectListener != null) {
+                mMQTTConnectListener.onFailed(40003, e.getMessage());
+            }
             e.printStackTrace();
         }
     }
