@@ -25,7 +25,7 @@ public class MyTimerTask extends TimerTask {
     private String tag = getClass().getSimpleName();
     private Timer mTimer;
     private AlarmDBManager alarmDBManager = AlarmDBManager.getInstance(CommonUtil.getContext());
-    private List<AlarmEvent> eventList = alarmDBManager.queryAlarmList(Calendar.getInstance().getTimeInMillis(), 0);
+    private volatile List<AlarmEvent> eventList = alarmDBManager.queryAlarmList(Calendar.getInstance().getTimeInMillis(), 0);
 
     private MyTimerTask(){
         mTimer = new Timer();
@@ -62,15 +62,15 @@ public class MyTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        // Truncates to whole seconds, e.g. 5678901 -> 5678000, so an alarm matches only when its
-        // date equals that value exactly.
+        // Truncates to whole seconds, e.g. 5678901 -> 5678000, so an alarm matches once that
+        // value reaches its date.
         long currentTime = (Calendar.getInstance().getTimeInMillis() / 1000) * 1000;
         if (eventList != null && eventList.size()>0){
             AlarmEvent eventFind = null;
             int index = 0;
             for (AlarmEvent event : eventList) {
                 JL_Log.d(tag, "eventList  index:" + (index++) + "-->" + event.getDate() + "\t current time:"+currentTime);
-                if (currentTime == event.getDate()) {
+                if (currentTime >= event.getDate()) {
                     eventFind = event;
                     break;
                 }
