@@ -356,7 +356,7 @@ public class FragmentNetRadioBindingImpl extends FragmentNetRadioBinding impleme
                             androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmCollectStateLiveData = vmCurrentPlayRadioInfoLiveDataValue.getCollectStateLiveData();
                             if (vmCollectStateLiveData != null) {
                                 // collected radios are removed, others are added
-                                if (vmCollectStateLiveData.getValue().booleanValue()) {
+                                if (androidx.databinding.ViewDataBinding.safeUnbox(vmCollectStateLiveData.getValue())) {
                                     if (netRadioDetailsViewModel != null) {
                                         netRadioDetailsViewModel.deleteCollectedRadio(vmCurrentPlayRadioInfoLiveDataValue);
                                     }
