@@ -248,7 +248,7 @@ public class AuracastReceiverFragment extends Fragment {
             AuracastBroadcast broadcast = (AuracastBroadcast) cmd.getResponse();
             if (isRecord(broadcast)) {
                 mRecordAdapter.updateBroadcastState(broadcast);
-            } else if (cmd.getOpCode() == AuracastCommand.SEARCH) {
+            } else if (cmd.getOpCode() == AuracastCommand.SEARCH && find(mUsableAdapter, broadcast) == null) {
                 mUsableAdapter.addData(new AuracastRecordState(broadcast, true));
             }
         }
