@@ -99,12 +99,18 @@ public class QRCodeScanActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != REQUEST_CODE_PICK_IMAGE || resultCode != RESULT_OK || data == null || data.getData() == null) return;
-        String text = decodeQRCode(data.getData());
-        if (text == null) {
-            Toast.makeText(this, R.string.qr_code_error_tips, Toast.LENGTH_SHORT).show();
-            return;
-        }
-        returnResult(text);
+        Uri uri = data.getData();
+        mAnalysisExecutor.execute(() -> {
+            String text = decodeQRCode(uri);
+            runOnUiThread(() -> {
+                if (isFinishing()) return;
+                if (text == null) {
+                    Toast.makeText(this, R.string.qr_code_error_tips, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                returnResult(text);
+            });
+        });
     }
 
     private void returnResult(String text) {
@@ -114,8 +120,21 @@ public class QRCodeScanActivity extends AppCompatActivity {
 
     private String decodeQRCode(Uri uri) {
         Bitmap bitmap;
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
         try (InputStream in = getContentResolver().openInputStream(uri)) {
-            bitmap = in == null ? null : BitmapFactory.decodeStream(in);
+            if (in != null) BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
+        int maxSide = Math.max(getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels);
+        options.inSampleSize = 1;
+        while (Math.max(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= maxSide) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            bitmap = in == null ? null : BitmapFactory.decodeStream(in, null, options);
         } catch (IOException | SecurityException e) {
             bitmap = null;
         }

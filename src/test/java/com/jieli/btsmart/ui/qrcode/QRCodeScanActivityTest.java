@@ -182,6 +182,11 @@ public class QRCodeScanActivityTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        // the picture is read off the main thread, which then gets the code
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("broadcast 1", shadowOf(activity).getResultIntent().getStringExtra(QRCodeScanActivity.KEY_SCAN_RESULT));
