@@ -92,6 +92,11 @@ public class ColorPickerView extends View {
         mCircleColors = new int[] {0xFFFF0000, 0xFFFF00FF, 0xFF0000FF, 0xFF00FFFF, 0xFF00FF00, 0xFFFFFF00, 0xFFFF0000};
         SweepGradient sweepGradient = new SweepGradient(mCircleColorsX, mCircleColorsY, mCircleColors, null);
         mCircleColorsPaint.setShader(sweepGradient);
+
+        // A colour set before the first measure could not be placed yet, so place it now.
+        if ((0 == mSelectX || 0 == mSelectY) && Color.TRANSPARENT != mSelectedColorPaint.getColor()) {
+            computeXYByColor(mSelectedColorPaint.getColor());
+        }
     }
 
     @Override
@@ -225,28 +230,12 @@ public class ColorPickerView extends View {
     }
 
     private void computeXYByColor(int color) {
-        float x = 0, y = 0;
-        int red = Color.red(color);
-        int green = Color.green(color);
-        int blue = Color.blue(color);
-        if (red == 65535) {
-            if (green == 0) {
-                x = blue / 255;
-            } else {
-                y = green / 256;
-            }
-        } else if (red == 0) {
-            if (green == 65535) {
-                y = blue / 255;
-            } else {
-                x = green / 255;
-            }
-        } else {
-            if (green == 65535) {
-                y = red / 255;
-            } else {
-                x = red / 255;
-            }
-        }
+        // The sweep runs red, magenta, blue, cyan, green, yellow, so its angle is 360 minus the hue.
+        float[] hsv = new float[3];
+        Color.colorToHSV(color, hsv);
+        double radian = Math.toRadians(360 - hsv[0]);
+        float r = mCircleColorsRadius - mSelectRadius;
+        mSelectX = (float) (mCircleColorsX + r * Math.cos(radian));
+        mSelectY = (float) (mCircleColorsY + r * Math.sin(radian));
     }
 }
