@@ -250,6 +250,9 @@ public class BaiduAsrActionImpl implements AsrAction , EventListener {
     @Override
     public void release() {
         cancelAsr();
+        if(startAsrTask != null){
+            JL_AiHandlerManager.getInstance().getMainHandler().removeCallbacks(startAsrTask);
+        }
         JL_AiHandlerManager.getInstance().getMainHandler().removeCallbacks(checkTimeOut);
         asr.unregisterListener(this);
     }
