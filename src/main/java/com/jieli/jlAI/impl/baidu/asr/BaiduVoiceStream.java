@@ -10,7 +10,7 @@ public class BaiduVoiceStream extends InputStream{
     private static String tag = "BaiduVoiceStream";
     private static final int SIZE = 10240;
     private byte[] buf = new byte[SIZE];
-    private int index = 0;
+    private volatile int index = 0;
 
     @Override
     public int read() throws IOException {
@@ -26,6 +26,7 @@ public class BaiduVoiceStream extends InputStream{
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
             len = 0;
         }else{
