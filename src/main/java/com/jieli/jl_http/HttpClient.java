@@ -37,7 +37,7 @@ import retrofit2.Retrofit;
  */
 public class HttpClient extends ClientFunc {
     private Context mContext;
-    private static HttpClient instance;
+    private static volatile HttpClient instance;
 
     private String token = "";
     private String licenseToken = "";
@@ -160,12 +160,18 @@ public class HttpClient extends ClientFunc {
                     // The class passed here picks the generic type Gson parses the message into.
                     // It must match the cast below.
                     BaseResponse resp = fromJsonString(response.body(), UpgradeResponse.class);
+                    if (null == resp) {
+                        // A failure reply may carry a text message that does not fit the array type.
+                        resp = fromJsonString(response.body(), String.class);
+                        if (null != resp && resp.isSuccessful()) resp = null;
+                    }
                     if (null != resp) {
                         if (resp.isSuccessful()) {
                             UpgradeResponse[] result = (UpgradeResponse[]) resp.getMessage();
                             notifySuccessEvent(listener, result);
                         } else {
-                            String msg = (String) resp.getMessage();
+                            Object message = resp.getMessage();
+                            String msg = message instanceof String ? (String) message : null;
                             notifyErrorEvent(listener, resp.getStatus(), msg);
                         }
                     } else {
