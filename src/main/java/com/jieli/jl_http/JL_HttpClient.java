@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.jieli.jl_http.bean.AppInfo;
 import com.jieli.jl_http.bean.DeviceInfo;
@@ -184,7 +185,7 @@ public class JL_HttpClient extends JL_HttpApiBase {
         }
         // Each request first points Retrofit at its own host, since requests to different services
         // share one Retrofit.
-        changeBaseUrl(Constant.BASE_URL_JL);
+        JL_HttpApi api = switchApi(Constant.BASE_URL_JL);
         // All three ids must be non-empty; the base URL has already been switched even when this
         // check fails.
         if (ApiUtil.checkIsEmpty(deviceModel)
@@ -193,7 +194,7 @@ public class JL_HttpClient extends JL_HttpApiBase {
             HttpUtil.notifyErrorEvent(listener, 1001, HttpCode.translateErrorMsg(1001));
             return;
         }
-        mJLHttpApi.requestOTAFile(deviceModel, customerId, projectId).enqueue(new Callback<String>() {
+        api.requestOTAFile(deviceModel, customerId, projectId).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
@@ -235,7 +236,7 @@ public class JL_HttpClient extends JL_HttpApiBase {
             HttpUtil.notifyErrorEvent(listener, 1000, HttpCode.translateErrorMsg(1000));
             return;
         }
-        changeBaseUrl(Constant.BASE_URL_JL);
+        JL_HttpApi api = switchApi(Constant.BASE_URL_JL);
         if (ApiUtil.checkIsEmpty(deviceModel)
                 || ApiUtil.checkIsEmpty(customerId)
                 || ApiUtil.checkIsEmpty(projectId)
@@ -243,7 +244,7 @@ public class JL_HttpClient extends JL_HttpApiBase {
             HttpUtil.notifyErrorEvent(listener, 1001, HttpCode.translateErrorMsg(1001));
             return;
         }
-        mJLHttpApi.requestOTAFileByV2(deviceModel, customerId, projectId, deviceId).enqueue(new Callback<String>() {
+        api.requestOTAFileByV2(deviceModel, customerId, projectId, deviceId).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
@@ -280,13 +281,13 @@ public class JL_HttpClient extends JL_HttpApiBase {
             HttpUtil.notifyErrorEvent(listener, 1000, HttpCode.translateErrorMsg(1000));
             return;
         }
-        changeBaseUrl(Constant.BASE_URL_JL);
+        JL_HttpApi api = switchApi(Constant.BASE_URL_JL);
         // Zero is accepted for both page and pageSize; only negative values are rejected.
         if (page < 0 || pageSize < 0) {
             HttpUtil.notifyErrorEvent(listener, 1001, HttpCode.translateErrorMsg(1001));
             return;
         }
-        mJLHttpApi.requestProductDesign(page, pageSize).enqueue(new Callback<String>() {
+        api.requestProductDesign(page, pageSize).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
@@ -361,12 +362,12 @@ public class JL_HttpClient extends JL_HttpApiBase {
             HttpUtil.notifyErrorEvent(listener, 1000, HttpCode.translateErrorMsg(1000));
             return;
         }
-        changeBaseUrl(Constant.BASE_URL_JL_LOG);
+        JL_HttpApi api = switchApi(Constant.BASE_URL_JL_LOG);
         if (info == null) {
             HttpUtil.notifyErrorEvent(listener, 1001, HttpCode.translateErrorMsg(1001));
             return;
         }
-        mJLHttpApi.uploadUserLog(info).enqueue(new Callback<String>() {
+        api.uploadUserLog(info).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
@@ -403,12 +404,12 @@ public class JL_HttpClient extends JL_HttpApiBase {
             HttpUtil.notifyErrorEvent(listener, 1000, HttpCode.translateErrorMsg(1000));
             return;
         }
-        changeBaseUrl(Constant.BASE_URL_JL_LOG);
+        JL_HttpApi api = switchApi(Constant.BASE_URL_JL_LOG);
         if (info == null) {
             HttpUtil.notifyErrorEvent(listener, 1001, HttpCode.translateErrorMsg(1001));
             return;
         }
-        mJLHttpApi.uploadDeviceLog(info).enqueue(new Callback<String>() {
+        api.uploadDeviceLog(info).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
@@ -447,15 +448,20 @@ public class JL_HttpClient extends JL_HttpApiBase {
             HttpUtil.notifyErrorEvent(listener, 1000, HttpCode.translateErrorMsg(1000));
             return;
         }
-        changeBaseUrl(Constant.BASE_URL_JL_NET_RADIO);
-        mJLHttpApi.loginNetRadioServer(account, password, "mobile").enqueue(new Callback<String>() {
+        JL_HttpApi api = switchApi(Constant.BASE_URL_JL_NET_RADIO);
+        api.loginNetRadioServer(account, password, "mobile").enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     // Parsed with a TypeToken because the generic type argument would otherwise be
                     // erased and not reach Gson.
-                    NetRadioLoginResponse<NetRadioLoginInfo> netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioLoginResponse<NetRadioLoginInfo>>() {
-                    }.getType());
+                    NetRadioLoginResponse<NetRadioLoginInfo> netRadioResponse = null;
+                    try {
+                        netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioLoginResponse<NetRadioLoginInfo>>() {
+                        }.getType());
+                    } catch (JsonParseException e) {
+                        e.printStackTrace();
+                    }
                     if (netRadioResponse != null) {
                         if (netRadioResponse.getCode() == 200 || netRadioResponse.getCode() == 0) {
                             HttpUtil.notifySuccessEvent(listener, netRadioResponse);
@@ -484,9 +490,9 @@ public class JL_HttpClient extends JL_HttpApiBase {
         if (mJLHttpApi == null) {
             return null;
         }
-        changeBaseUrl(Constant.BASE_URL_JL_NET_RADIO);
+        JL_HttpApi api = switchApi(Constant.BASE_URL_JL_NET_RADIO);
         try {
-            Response<String> response = mJLHttpApi.loginNetRadioServer(account, password, "mobile").execute();
+            Response<String> response = api.loginNetRadioServer(account, password, "mobile").execute();
             if (response.isSuccessful()) {
                 NetRadioLoginResponse<NetRadioLoginInfo> netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioLoginResponse<NetRadioLoginInfo>>() {
                 }.getType());
@@ -494,7 +500,7 @@ public class JL_HttpClient extends JL_HttpApiBase {
                     return (netRadioResponse.getCode() == 200 || netRadioResponse.getCode() == 0) ? netRadioResponse : null;
                 }
             }
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             e.printStackTrace();
         }
         return null;
@@ -506,13 +512,18 @@ public class JL_HttpClient extends JL_HttpApiBase {
             HttpUtil.notifyErrorEvent(listener, 1000, HttpCode.translateErrorMsg(1000));
             return;
         }
-        changeBaseUrl(Constant.BASE_URL_JL_NET_RADIO);
-        mJLHttpApi.requestNetRadioRegions().enqueue(new Callback<String>() {
+        JL_HttpApi api = switchApi(Constant.BASE_URL_JL_NET_RADIO);
+        api.requestNetRadioRegions().enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
-                    NetRadioResponse<NetRadioRegionInfo> netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioResponse<NetRadioRegionInfo>>() {
-                    }.getType());
+                    NetRadioResponse<NetRadioRegionInfo> netRadioResponse = null;
+                    try {
+                        netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioResponse<NetRadioRegionInfo>>() {
+                        }.getType());
+                    } catch (JsonParseException e) {
+                        e.printStackTrace();
+                    }
                     if (netRadioResponse != null) {
                         if ((netRadioResponse.getCode() == 200 || netRadioResponse.getCode() == 0)) {
                             HttpUtil.notifySuccessEvent(listener, netRadioResponse);
@@ -540,13 +551,18 @@ public class JL_HttpClient extends JL_HttpApiBase {
             HttpUtil.notifyErrorEvent(listener, 1000, HttpCode.translateErrorMsg(1000));
             return;
         }
-        changeBaseUrl(Constant.BASE_URL_JL_NET_RADIO);
-        mJLHttpApi.requestNetRadioListByRegion(regionId).enqueue(new Callback<String>() {
+        JL_HttpApi api = switchApi(Constant.BASE_URL_JL_NET_RADIO);
+        api.requestNetRadioListByRegion(regionId).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
-                    NetRadioResponse<NetRadioListInfo> netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioResponse<NetRadioListInfo>>() {
-                    }.getType());
+                    NetRadioResponse<NetRadioListInfo> netRadioResponse = null;
+                    try {
+                        netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioResponse<NetRadioListInfo>>() {
+                        }.getType());
+                    } catch (JsonParseException e) {
+                        e.printStackTrace();
+                    }
                     if (netRadioResponse != null) {
                         if ((netRadioResponse.getCode() == 200 || netRadioResponse.getCode() == 0)) {
                             HttpUtil.notifySuccessEvent(listener, netRadioResponse);
@@ -570,13 +586,23 @@ public class JL_HttpClient extends JL_HttpApiBase {
 
     /**
      * Rebuilding only when the URL differs keeps repeated calls to one host from creating a new
-     * Retrofit and proxy each time. The mRetrofit and mJLHttpApi fields are replaced with no lock.
+     * Retrofit and proxy each time. The mRetrofit and mJLHttpApi fields are replaced under the lock
+     * held by switchApi.
      */
     private void changeBaseUrl(String baseUrl) {
         if (baseUrl != null && !baseUrl.equals(mRetrofit.baseUrl().toString())) {
             mRetrofit = mRetrofit.newBuilder().baseUrl(baseUrl).build();
             mJLHttpApi = mRetrofit.create(JL_HttpApi.class);
         }
+    }
+
+    /**
+     * Switches the base URL and returns the matching proxy as one step, so a concurrent request
+     * cannot swap the proxy between the switch and the call.
+     */
+    private synchronized JL_HttpApi switchApi(String baseUrl) {
+        changeBaseUrl(baseUrl);
+        return mJLHttpApi;
     }
 
     /**
