@@ -26,9 +26,7 @@ final class DeviceListFragmentModifyPermissionsDispatcher {
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, permissionRequestlocationpermissionforscan)) {
             target.showRelationForLocationPermission(new DeviceListFragmentModifyRequestLocationPermissionForScanPermissionRequest(target));
         } else {
-            // The literal 4 must equal REQUEST_REQUESTLOCATIONPERMISSIONFORSCAN, or
-            // onRequestPermissionsResult will not route the answer to the location handlers.
-            target.requestPermissions(permissionRequestlocationpermissionforscan, 4);
+            target.requestPermissions(permissionRequestlocationpermissionforscan, REQUEST_REQUESTLOCATIONPERMISSIONFORSCAN);
         }
     }
 
@@ -40,18 +38,16 @@ final class DeviceListFragmentModifyPermissionsDispatcher {
         } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, permissionRequestbluetoothpermission)) {
             target.showBluetoothPermissionTips(new DeviceListFragmentModifyRequestBluetoothPermissionPermissionRequest(target));
         } else {
-            // The literal 3 must equal REQUEST_REQUESTBLUETOOTHPERMISSION, or
-            // onRequestPermissionsResult will not route the answer to the Bluetooth handlers.
-            target.requestPermissions(permissionRequestbluetoothpermission, 3);
+            target.requestPermissions(permissionRequestbluetoothpermission, REQUEST_REQUESTBLUETOOTHPERMISSION);
         }
     }
 
     /**
-     * The fragment has to forward its permission results here. Codes other than 3 and 4 are
-     * ignored, so both request codes must stay distinct.
+     * The fragment has to forward its permission results here. Codes other than the two request
+     * codes are ignored, so both must stay distinct.
      */
     static void onRequestPermissionsResult(DeviceListFragmentModify target, int requestCode, int[] grantResults) {
-        if (requestCode == 3) {
+        if (requestCode == REQUEST_REQUESTBLUETOOTHPERMISSION) {
             // On a grant, the same method runs as on the already-granted path, so it is reached by
             // either route.
             if (PermissionUtils.verifyPermissions(grantResults)) {
@@ -59,7 +55,7 @@ final class DeviceListFragmentModifyPermissionsDispatcher {
             } else {
                 target.bluetoothPermissionDenied();
             }
-        } else if (requestCode == 4) {
+        } else if (requestCode == REQUEST_REQUESTLOCATIONPERMISSIONFORSCAN) {
             if (PermissionUtils.verifyPermissions(grantResults)) {
                 target.requestLocationPermissionForScan();
             } else {
