@@ -65,7 +65,7 @@ public class AuracastRecordStateAdapter extends BaseQuickAdapter<AuracastRecordS
             }
             break;
 
-            case 1: {
+            case AuracastRecordState.STATE_SYNCING: {
                 Drawable frame = ivStateIcon.getDrawable();
                 if (frame instanceof AnimationDrawable) {
                     AnimationDrawable anim = (AnimationDrawable) frame;
@@ -81,7 +81,7 @@ public class AuracastRecordStateAdapter extends BaseQuickAdapter<AuracastRecordS
             }
             break;
 
-            case 2: {
+            case AuracastRecordState.STATE_SYNCED: {
                 // The image is set before the drawable is read, so the animation started is the
                 // one just loaded.
                 ivStateIcon.setImageResource(R.drawable.anim_audio_broadcast);
