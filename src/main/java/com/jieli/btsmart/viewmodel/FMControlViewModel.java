@@ -122,7 +122,7 @@ public class FMControlViewModel extends BluetoothBaseViewModel {
         String address = device.getAddress();
         mDatabase.getTransactionExecutor().execute(() -> {
             FMCollectInfoDao dao = mDatabase.fmCollectInfoDao();
-            boolean existed = !dao.getByAddressAndModeAnd(address, info.getMode(), info.getFreq()).isEmpty();
+            boolean existed = !dao.getByAddressAndModeAndFreq(address, info.getMode(), info.getFreq()).isEmpty();
             if (!existed) {
                 FMCollectInfoEntity entity = new FMCollectInfoEntity();
                 entity.btDeviceAddress = address;

@@ -28,6 +28,6 @@ public interface FMCollectInfoDao {
      * LIKE treats % and _ in address as wildcards.
      */
     @Query("SELECT * FROM FMCollectInfoEntity WHERE btDeviceAddress LIKE :address AND mode LIKE :mode AND freq LIKE :freq")
-    List<FMCollectInfoEntity> getByAddressAndModeAnd(String address, int mode, int freq);
+    List<FMCollectInfoEntity> getByAddressAndModeAndFreq(String address, int mode, int freq);
 
 }

@@ -123,7 +123,7 @@ public final class FMCollectInfoDao_Impl implements FMCollectInfoDao {
   }
 
   @Override
-  public List<FMCollectInfoEntity> getByAddressAndModeAnd(final String address, final int mode,
+  public List<FMCollectInfoEntity> getByAddressAndModeAndFreq(final String address, final int mode,
       final int freq) {
     final String _sql = "SELECT * FROM FMCollectInfoEntity WHERE btDeviceAddress LIKE ? AND mode LIKE ? AND freq LIKE ?";
     // Read-only connection with no transaction.
