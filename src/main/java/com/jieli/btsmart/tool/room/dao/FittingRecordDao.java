@@ -29,8 +29,8 @@ public interface FittingRecordDao {
     List<HearingAidFittingRecordEntity> getAllFittingRecord();
 
     @Transaction
-    @Query("SELECT * FROM tb_fitting_record WHERE recordKey = :str ORDER BY time DESC")
-    LiveData<List<HearingAidFittingRecordEntity>> getFittingRecords(String str);
+    @Query("SELECT * FROM tb_fitting_record WHERE recordKey = :recordKey ORDER BY time DESC")
+    LiveData<List<HearingAidFittingRecordEntity>> getFittingRecords(String recordKey);
 
     /**
      * Null if no row has this id.

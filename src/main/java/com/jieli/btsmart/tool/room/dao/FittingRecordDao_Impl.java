@@ -253,7 +253,7 @@ public final class FittingRecordDao_Impl implements FittingRecordDao {
   }
 
   @Override
-  public LiveData<List<HearingAidFittingRecordEntity>> getFittingRecords(final String str) {
+  public LiveData<List<HearingAidFittingRecordEntity>> getFittingRecords(final String recordKey) {
     final String _sql = "SELECT * FROM tb_fitting_record WHERE recordKey = ? ORDER BY time DESC";
     // The LiveData runs the query again after any write to tb_fitting_record. The true flag runs
     // each query in a transaction.
@@ -263,10 +263,10 @@ public final class FittingRecordDao_Impl implements FittingRecordDao {
         int _argIndex = 1;
         // A null key is bound as NULL. Because recordKey = NULL is never true in SQL, the list is
         // then empty.
-        if (str == null) {
+        if (recordKey == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindText(_argIndex, str);
+          _stmt.bindText(_argIndex, recordKey);
         }
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
         final int _columnIndexOfRecordKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recordKey");
