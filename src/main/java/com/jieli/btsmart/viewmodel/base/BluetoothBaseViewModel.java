@@ -102,7 +102,7 @@ public class BluetoothBaseViewModel extends BaseViewModel {
 
     private final BTEventCallback mEventCallback = new BTEventCallback() {
         @Override
-        public void onAdapterStatus(boolean enabled, boolean connected) {
+        public void onAdapterStatus(boolean enabled, boolean hasBle) {
             // LiveData.setValue must run on the main thread, so these callbacks have to be
             // delivered there.
             BluetoothBaseViewModel.this.mBtAdapterStatus.setValue(enabled);
