@@ -33,9 +33,7 @@ public class DeviceAddrManager {
      */
     public boolean isMatchDevice(String address, String other) {
         if (address == null || other == null) return false;
-        String a = normalize(address);
-        String b = normalize(other);
-        return a.equals(b);
+        return normalize(address).equals(normalize(other));
     }
 
     private String normalize(String address) {
