@@ -225,8 +225,8 @@ public class ColorPickerView extends View {
      * exactly on the rim count as outside.
      */
     private boolean isInCircleColors(float x, float y) {
-        float hypot = (float) (x * x + y * y);
-        return hypot < (mCircleColorsRadius * mCircleColorsRadius);
+        float distanceSquared = x * x + y * y;
+        return distanceSquared < (mCircleColorsRadius * mCircleColorsRadius);
     }
 
     private void computeXYByColor(int color) {
