@@ -32,7 +32,7 @@ public class ColorPickerView extends View {
     private float mSelectRadius;
 
     private Paint mSelectedColorPaint;
-    private float mSelectedColorRadiusX, mSelectedColorRadiusY;
+    private float mSelectedColorX, mSelectedColorY;
     private float mSelectedColorRadius;
     private OnColorPickerListener mColorPickerListener;
     private long mLastMoveTime;
@@ -85,7 +85,7 @@ public class ColorPickerView extends View {
         mSelectedColorRadius = mCircleColorsRadius * 0.15f;
         // The swatch centre is inset from the bottom-right corner by its own radius. For example,
         // width 400 gives a wheel radius of 200, a swatch radius of 30 and a centre at (370, 370).
-        mSelectedColorRadiusX = mSelectedColorRadiusY = mWidth - mSelectedColorRadius;
+        mSelectedColorX = mSelectedColorY = mWidth - mSelectedColorRadius;
 
         // The first and last stops are the same red, so the sweep closes at angle 0 without a
         // visible seam.
