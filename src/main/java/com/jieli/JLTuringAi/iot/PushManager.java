@@ -120,9 +120,9 @@ public class PushManager {
         }
 
         @Override
-        public void onFailed(int i, String s) {
-            handleMqttConnectFailed(i, s);
-            JL_Log.w(TAG, "mMqttConnectListener----------onFaile--" + s);
+        public void onFailed(int code, String desc) {
+            handleMqttConnectFailed(code, desc);
+            JL_Log.w(TAG, "mMqttConnectListener----------onFaile--" + desc);
         }
     };
 
@@ -306,11 +306,11 @@ public class PushManager {
         JL_Log.d(TAG, "MQTT-----------播放\tid:" + id + "\ttitle:" + title + "\t isplay=" + isPlay);
         if (!isConnected()) return false;
         Map<String, Object> map = wrapHeader(1);
-        Map<String, Object> mapS = new HashMap<>();
-        mapS.put("play", isPlay ? 1 : 2);
-        if (id > 0) mapS.put("mediaId", id);
-        if (!TextUtils.isEmpty(title)) mapS.put("title", title);
-        map.put("status", mapS);
+        Map<String, Object> statusMap = new HashMap<>();
+        statusMap.put("play", isPlay ? 1 : 2);
+        if (id > 0) statusMap.put("mediaId", id);
+        if (!TextUtils.isEmpty(title)) statusMap.put("title", title);
+        map.put("status", statusMap);
         doPostByJson(BASE_URL + "/iot/status/notify", map, new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

@@ -40,10 +40,10 @@ class TuringMQTTManager {
 
     }
 
-    public void init(Context context, String apiKey, String uid, MQTTInitListener mqttConnectListener) {
+    public void init(Context context, String apiKey, String uid, MQTTInitListener mqttInitListener) {
         JL_Log.d(TAG, "init apiKey = " + apiKey + "  deviceId = " + uid);
         mContext = context.getApplicationContext();
-        Topic.requestTopic(apiKey, uid, mqttConnectListener);
+        Topic.requestTopic(apiKey, uid, mqttInitListener);
     }
 
     public void registerReceiveListener(MQTTReceiverListener mqttReceiverListener) {
