@@ -186,7 +186,7 @@ public class BaiduAsrActionImpl implements AsrAction , EventListener {
         asrId = new Date().getTime();
         // Audio buffered from the previous session is discarded before the new one starts.
         VoiceStreamFactory.getVoiceStream().reset();
-        Map<String ,Object> configParam = warpParam(targetID);
+        Map<String ,Object> configParam = wrapParam(targetID);
         JSONObject json = new JSONObject(configParam);
 
         JL_Log.d(tag,"开始识别:"+json.toString());
@@ -285,7 +285,7 @@ public class BaiduAsrActionImpl implements AsrAction , EventListener {
         return config;
     }
 
-    private Map<String, Object> warpParam(String targetId) {
+    private Map<String, Object> wrapParam(String targetId) {
         Map<String, Object> params = config.getParams();
         // Any earlier infile entry is dropped, so an empty targetId leaves no input source set.
         params.remove("infile");
