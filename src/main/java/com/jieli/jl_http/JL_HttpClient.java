@@ -37,6 +37,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -455,13 +456,8 @@ public class JL_HttpClient extends JL_HttpApiBase {
                 if (response.isSuccessful()) {
                     // Parsed with a TypeToken because the generic type argument would otherwise be
                     // erased and not reach Gson.
-                    NetRadioLoginResponse<NetRadioLoginInfo> netRadioResponse = null;
-                    try {
-                        netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioLoginResponse<NetRadioLoginInfo>>() {
-                        }.getType());
-                    } catch (JsonParseException e) {
-                        e.printStackTrace();
-                    }
+                    NetRadioLoginResponse<NetRadioLoginInfo> netRadioResponse = fromJson(response.body(), new TypeToken<NetRadioLoginResponse<NetRadioLoginInfo>>() {
+                    }.getType());
                     if (netRadioResponse != null) {
                         if (netRadioResponse.getCode() == 200 || netRadioResponse.getCode() == 0) {
                             HttpUtil.notifySuccessEvent(listener, netRadioResponse);
@@ -494,13 +490,13 @@ public class JL_HttpClient extends JL_HttpApiBase {
         try {
             Response<String> response = api.loginNetRadioServer(account, password, "mobile").execute();
             if (response.isSuccessful()) {
-                NetRadioLoginResponse<NetRadioLoginInfo> netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioLoginResponse<NetRadioLoginInfo>>() {
+                NetRadioLoginResponse<NetRadioLoginInfo> netRadioResponse = fromJson(response.body(), new TypeToken<NetRadioLoginResponse<NetRadioLoginInfo>>() {
                 }.getType());
                 if (netRadioResponse != null) {
                     return (netRadioResponse.getCode() == 200 || netRadioResponse.getCode() == 0) ? netRadioResponse : null;
                 }
             }
-        } catch (IOException | JsonParseException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return null;
@@ -517,13 +513,8 @@ public class JL_HttpClient extends JL_HttpApiBase {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
-                    NetRadioResponse<NetRadioRegionInfo> netRadioResponse = null;
-                    try {
-                        netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioResponse<NetRadioRegionInfo>>() {
-                        }.getType());
-                    } catch (JsonParseException e) {
-                        e.printStackTrace();
-                    }
+                    NetRadioResponse<NetRadioRegionInfo> netRadioResponse = fromJson(response.body(), new TypeToken<NetRadioResponse<NetRadioRegionInfo>>() {
+                    }.getType());
                     if (netRadioResponse != null) {
                         if ((netRadioResponse.getCode() == 200 || netRadioResponse.getCode() == 0)) {
                             HttpUtil.notifySuccessEvent(listener, netRadioResponse);
@@ -556,13 +547,8 @@ public class JL_HttpClient extends JL_HttpApiBase {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
-                    NetRadioResponse<NetRadioListInfo> netRadioResponse = null;
-                    try {
-                        netRadioResponse = new Gson().fromJson(response.body(), new TypeToken<NetRadioResponse<NetRadioListInfo>>() {
-                        }.getType());
-                    } catch (JsonParseException e) {
-                        e.printStackTrace();
-                    }
+                    NetRadioResponse<NetRadioListInfo> netRadioResponse = fromJson(response.body(), new TypeToken<NetRadioResponse<NetRadioListInfo>>() {
+                    }.getType());
                     if (netRadioResponse != null) {
                         if ((netRadioResponse.getCode() == 200 || netRadioResponse.getCode() == 0)) {
                             HttpUtil.notifySuccessEvent(listener, netRadioResponse);
@@ -603,6 +589,16 @@ public class JL_HttpClient extends JL_HttpApiBase {
     private synchronized JL_HttpApi switchApi(String baseUrl) {
         changeBaseUrl(baseUrl);
         return mJLHttpApi;
+    }
+
+    /** The reply read as the given type, or null when it is not JSON of that shape. */
+    private static <T> T fromJson(String json, Type type) {
+        try {
+            return new Gson().fromJson(json, type);
+        } catch (JsonParseException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     /**
