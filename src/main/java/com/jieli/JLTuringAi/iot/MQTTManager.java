@@ -42,7 +42,7 @@ public class MQTTManager {
     private static final String TAG = "MQTTManager";
 
     private SpeechAiManager mSpeechAiManager;
-    private static final String BASE_URL = "http://iot-ai.tuling123.com";
+    private static final String BASE_URL = "https://iot-ai.tuling123.com";
 
     //设备绑定参数
     private String apikey = "YOUR_API_KEY";

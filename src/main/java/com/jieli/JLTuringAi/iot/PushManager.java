@@ -44,7 +44,7 @@ public class PushManager {
     private String apikey = "YOUR_API_KEY";
     private String uid = "";
 
-    private static final String BASE_URL = "http://iot-ai.tuling123.com";
+    private static final String BASE_URL = "https://iot-ai.tuling123.com";
     private static final String KEY_APIKEY = "apiKey";
     private static final String KEY_UID = "uid";
     private static final String KEY_DEVICE_ID = "deviceId";
