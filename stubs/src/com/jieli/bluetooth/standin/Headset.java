@@ -159,11 +159,11 @@ public class Headset {
             mChannels.clear();
             for (int station : STATIONS) found.add(station);
         } else {
-            // forward is down the band, backward up it: the nearest station that way
+            // forward is up the band, backward down it: the nearest station that way
             for (int station : STATIONS) {
-                if (mode == FmCommand.SEARCH_FORWARD ? station < mFreq : station > mFreq) found.add(station);
+                if (mode == FmCommand.SEARCH_FORWARD ? station > mFreq : station < mFreq) found.add(station);
             }
-            if (mode == FmCommand.SEARCH_FORWARD) Collections.reverse(found);
+            if (mode == FmCommand.SEARCH_BACKWARD) Collections.reverse(found);
             if (!found.isEmpty()) found = found.subList(0, 1);
         }
         step(found, 0);

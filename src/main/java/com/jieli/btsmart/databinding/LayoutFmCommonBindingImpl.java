@@ -412,7 +412,7 @@ public class LayoutFmCommonBindingImpl extends LayoutFmCommonBinding implements 
                 boolean fmControlViewModelJavaLangObjectNull = false;
                 fmControlViewModelJavaLangObjectNull = (fmControlViewModel) != (null);
                 if (fmControlViewModelJavaLangObjectNull) {
-                    fmControlViewModel.onFMSearchForward();
+                    fmControlViewModel.onFMSearchBackward();
                 }
                 break;
             }
@@ -430,7 +430,7 @@ public class LayoutFmCommonBindingImpl extends LayoutFmCommonBinding implements 
                 boolean fmControlViewModelJavaLangObjectNull = false;
                 fmControlViewModelJavaLangObjectNull = (fmControlViewModel) != (null);
                 if (fmControlViewModelJavaLangObjectNull) {
-                    fmControlViewModel.onFMSearchBackward();
+                    fmControlViewModel.onFMSearchForward();
                 }
                 break;
             }

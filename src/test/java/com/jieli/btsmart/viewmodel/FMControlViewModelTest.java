@@ -95,10 +95,10 @@ public class FMControlViewModelTest {
         viewModel.onFMPlayPrevChannel();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1067, (int) viewModel.fmCurrentFreqLiveData.getValue());
-        viewModel.onFMSearchForward();
+        viewModel.onFMSearchBackward();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1003, (int) viewModel.fmCurrentFreqLiveData.getValue());
-        viewModel.onFMSearchBackward();
+        viewModel.onFMSearchForward();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(1067, (int) viewModel.fmCurrentFreqLiveData.getValue());
 

@@ -10,7 +10,7 @@ public final class FmCommand {
     public static final int FM_PLAY_OR_PAUSE = 0x31;
     public static final int FM_PREV_CHANNEL = 0x32;
     public static final int FM_NEXT_CHANNEL = 0x33;
-    /** param: SEARCH_ALL, SEARCH_FORWARD (to the next channel below) or SEARCH_BACKWARD (above) */
+    /** param: SEARCH_ALL, SEARCH_FORWARD (to the next channel above) or SEARCH_BACKWARD (below) */
     public static final int FM_SEARCH = 0x34;
     public static final int FM_SEARCH_STOP = 0x35;
     /** param: the frequency to play */

@@ -84,6 +84,16 @@ public class FMControlFragmentTest {
         settle();
         assertTrue(activity.findViewById(R.id.iv_fm_receive_control_play).isSelected());
         assertEquals("87.5", ((TextView) activity.findViewById(R.id.tv_fm_current_channel)).getText().toString());
+
+        // next frequency searches up the band, previous down it
+        for (int i = 0; i < 2; i++) {
+            activity.findViewById(R.id.iv_fm_receive_control_next_freq).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals("91.5", ((TextView) activity.findViewById(R.id.tv_fm_current_channel)).getText().toString());
+        activity.findViewById(R.id.iv_fm_receive_control_prev_freq).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("87.6", ((TextView) activity.findViewById(R.id.tv_fm_current_channel)).getText().toString());
     }
 
     /* drags the ruler left by steps of its 8dp, then lets go */
