@@ -27,11 +27,22 @@ public abstract class CommonDialog extends DialogFragment {
         mBuilder = builder;
     }
 
+    /**
+     * For the system, which recreates a shown dialog after a configuration change. The builder and
+     * its callbacks are gone then, so the recreated dialog closes.
+     */
+    public CommonDialog() {
+    }
+
     public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (mBuilder == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         setCancelable(mBuilder.cancelable);
     }
 

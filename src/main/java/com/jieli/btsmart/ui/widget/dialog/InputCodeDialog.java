@@ -35,6 +35,9 @@ public class InputCodeDialog extends CommonDialog {
         super(builder);
     }
 
+    public InputCodeDialog() {
+    }
+
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DialogInputCodeBinding.inflate(inflater, container, false);

@@ -19,6 +19,9 @@ public class InputNameDialog extends CommonDialog {
         super(builder);
     }
 
+    public InputNameDialog() {
+    }
+
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DialogInputNameBinding.inflate(inflater, container, false);

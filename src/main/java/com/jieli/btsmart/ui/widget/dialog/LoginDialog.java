@@ -28,6 +28,9 @@ public class LoginDialog extends CommonDialog {
         super(builder);
     }
 
+    public LoginDialog() {
+    }
+
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DialogLoginBinding.inflate(inflater, container, false);

@@ -19,6 +19,9 @@ public class PermissionTipsDialog extends CommonDialog {
         super(builder);
     }
 
+    public PermissionTipsDialog() {
+    }
+
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DialogPermissionTipsBinding.inflate(inflater, container, false);

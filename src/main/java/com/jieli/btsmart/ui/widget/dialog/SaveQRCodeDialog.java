@@ -33,6 +33,9 @@ public class SaveQRCodeDialog extends CommonDialog {
         super(builder);
     }
 
+    public SaveQRCodeDialog() {
+    }
+
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DialogSaveQrCodeBinding.inflate(inflater, container, false);
